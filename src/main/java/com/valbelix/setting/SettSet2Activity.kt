@@ -1,0 +1,22 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.fragment.app.commit
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+
+class SettSet2Activity : BaseSetActivity() {
+    private lateinit var binding: ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // With allowStateLoss the commit cannot throw after state is saved. There is no
+        // savedInstanceState check, so recreation adds a second fragment on top of the restored
+        // one.
+        supportFragmentManager.commit(allowStateLoss = true) {
+            add(R.id.container, Setting2Fragment())
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.commit
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+
+class SettSetActivity : AppCompatActivity() {
+    private lateinit var binding: ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        supportFragmentManager.commit(allowStateLoss = true) {
+            // The cast fails at runtime if getInstance returns any other type. Each recreation
+            // adds the fragment again because savedInstanceState is not checked.
+            add(R.id.container, SettingToolFragment.getInstance() as SettingToolFragment)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.commit
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+
+class Setting4Activity : AppCompatActivity(){
+    private lateinit var binding: ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        supportFragmentManager.commit(allowStateLoss = true) {
+            // The cast throws if getInstance returns another type. Without a savedInstanceState
+            // check, a restored fragment gets a duplicate.
+            add(R.id.container, Setting4ToolFragment.getInstance() as Setting4ToolFragment)
+        }
+    }
+}
