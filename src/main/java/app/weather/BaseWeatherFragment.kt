@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -13,7 +15,7 @@ import java.lang.reflect.ParameterizedType
  * 视图ViewBinding
  *
  */
-abstract class BaseWeatherFragment<T : t3.a_2> : Fragment(), View.OnClickListener {
+abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickListener {
     /**
      * Set in onAttach, so it stays null until the fragment is attached.
      */
@@ -71,7 +73,7 @@ abstract class BaseWeatherFragment<T : t3.a_2> : Fragment(), View.OnClickListene
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        c7.g_2.s(this).e(false)
+        ImmersionBar.with(this).fitsSystemWindows(false)
         // Throws if inflation failed, because binding is still null here.
         bindView(binding!!)
         initViews()

@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import c7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.p.a_b.common.R
 
 class ExtendedinformationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
-       val bar = g_2.r(this)
-       bar.t.l = true
-       bar.i()
+       val bar = ImmersionBar.with(this)
+       bar.barParams.statusBarDarkFont = true
+       bar.init()
         val back = findViewById<ImageView>(R.id.ei_back)
 
         back.setOnClickListener {

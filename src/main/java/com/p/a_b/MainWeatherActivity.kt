@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import c7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.valbelix.setting.SettSetActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
@@ -23,11 +23,11 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
-        val bar = g_2.r(this)
-        bar.e(false)
+        val bar = ImmersionBar.with(this)
+        bar.fitsSystemWindows(false)
         // The first tab's fragment is shown before the nav listener is attached, so the initial
         // screen does not depend on a selection event.
-        bar.p(true, 0.2f)
+        bar.statusBarDarkFont(true, 0.2f)
 
        showFragment(CityWeatherFragment.getInstance())
         val bottomNav = findViewById<MyBottomNavView>(R.id.main_menu)

@@ -2,7 +2,7 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import android.view.View
-import c7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 
 class PolicyToolsSetActivity : BaseSetActivity() {
@@ -12,9 +12,9 @@ class PolicyToolsSetActivity : BaseSetActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Status bar setup runs before the layout is inflated.
-        val bar = g_2.r(this)
-        bar.t.l = true
-        bar.i()
+        val bar = ImmersionBar.with(this)
+        bar.barParams.statusBarDarkFont = true
+        bar.init()
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
 
         setContentView(binding.root)

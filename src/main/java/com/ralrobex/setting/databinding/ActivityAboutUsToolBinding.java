@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the about-us layout; every field is non-null once bind returns.
@@ -73,37 +73,37 @@ public final class ActivityAboutUsToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.versionTv;
-      TextView versionTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView versionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionTv == null) {
         break missingId;
       }

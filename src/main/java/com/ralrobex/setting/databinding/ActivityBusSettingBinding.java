@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the single container of the bus setting layout.
@@ -53,7 +53,7 @@ public final class ActivityBusSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the default policy layout, including the WebView that shows the page.
@@ -66,19 +66,19 @@ public final class ActivityDefaultPolicyToolsSetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ActivityDefaultPolicyToolsSetBinding implements ViewBinding {
       id = R.id.webview;
       // The cast fails with ClassCastException, not the null message, if the view exists but is
       // not a WebView.
-      WebView webview = (WebView) ViewLookup.findChildViewById(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the feedback layout, a title bar plus the input box and commit button.
@@ -78,44 +78,44 @@ public final class ActivityFeedBackSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.commit_feed;
-      TextView commitFeed = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView commitFeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commitFeed == null) {
         break missingId;
       }
 
       id = R.id.feed_back_layout_1;
-      LinearLayout feedBackLayout1 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout1 == null) {
         break missingId;
       }
 
       id = R.id.feed_back_layout_2;
-      LinearLayout feedBackLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout2 == null) {
         break missingId;
       }
 
       id = R.id.input_feed_back;
       // An EditText is needed here; a plain TextView with this id would fail the cast.
-      EditText inputFeedBack = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputFeedBack = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputFeedBack == null) {
         break missingId;
       }
 
       id = R.id.leftBack;
-      ImageView leftBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView leftBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

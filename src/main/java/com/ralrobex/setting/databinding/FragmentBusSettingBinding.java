@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bus setting fragment layout; all nine children are required.
@@ -83,56 +83,56 @@ public final class FragmentBusSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.feed_back_layout;
-      LinearLayout feedBackLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_privacy;
-      LinearLayout llPrivacy = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrivacy == null) {
         break missingId;
       }
 
       id = R.id.ll_user_agreement;
-      LinearLayout llUserAgreement = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llUserAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.tabBarLayout;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View tabBarLayout = ViewLookup.findChildViewById(rootView, id);
+      View tabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_registration_number;
-      TextView tvRegistrationNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvRegistrationNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the second setting tool layout, including two native ad containers and a
@@ -88,13 +88,13 @@ public final class FragmentSettingTool2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container_native_center;
-      FrameLayout adContainerNativeCenter = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout adContainerNativeCenter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeCenter == null) {
         break missingId;
       }
 
       id = R.id.ad_container_native_top;
-      FrameLayout adContainerNativeTop = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout adContainerNativeTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeTop == null) {
         break missingId;
       }
@@ -102,49 +102,49 @@ public final class FragmentSettingTool2Binding implements ViewBinding {
       id = R.id.sett_switch;
       // This cast needs an android.widget.Switch; another switch class under this id would throw
       // ClassCastException.
-      Switch settSwitch = (Switch) ViewLookup.findChildViewById(rootView, id);
+      Switch settSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us;
-      TextView tvAboutUs = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAboutUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUs == null) {
         break missingId;
       }
 
       id = R.id.tv_case_number;
-      TextView tvCaseNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCaseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_back;
-      TextView tvFeedBack = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_set_privacy;
-      TextView tvSetPrivacy = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSetPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

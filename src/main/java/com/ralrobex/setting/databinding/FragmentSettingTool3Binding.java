@@ -13,13 +13,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout fragment_setting_tool3. Fields are filled once in the constructor and never
  * reassigned, so every view reference stays the one found at bind time.
  */
-public final class FragmentSettingTool3Binding implements a_2 {
+public final class FragmentSettingTool3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView aboutTvThree;

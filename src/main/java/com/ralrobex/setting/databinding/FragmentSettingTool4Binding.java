@@ -13,13 +13,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout fragment_setting_tool4. It also requires head_ll and uses ids with a "4"
  * suffix, so it cannot bind the tool3 or base tool layouts.
  */
-public final class FragmentSettingTool4Binding implements a_2 {
+public final class FragmentSettingTool4Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView aboutTv4;

@@ -12,13 +12,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_setting_tool_4_layout. It has no title container, so only six views plus
  * the root are required.
  */
-public final class FragmentSettingTool4LayoutBinding implements a_2 {
+public final class FragmentSettingTool4LayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView aboutTv;

@@ -12,13 +12,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_setting_tool5. It shares the base tool ids but requires titlTv5 in place of
  * include_title and title_tv.
  */
-public final class FragmentSettingTool5Binding implements a_2 {
+public final class FragmentSettingTool5Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView aboutTv;

@@ -13,13 +13,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_setting_tool. It requires include_title and title_tv along with the
  * unsuffixed ids shared with the tool5 binding.
  */
-public final class FragmentSettingToolBinding implements a_2 {
+public final class FragmentSettingToolBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView aboutTv;

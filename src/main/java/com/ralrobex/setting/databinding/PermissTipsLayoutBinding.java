@@ -10,7 +10,7 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.setting.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout resource {@code permiss_tips_layout.xml}.
@@ -19,7 +19,7 @@ import t3.a_2;
  * a {@link ViewGroup} reference and standard navigation methods (e.g.
  * {@link ViewGroup#getChildAt(int)}).
  */
-public final class PermissTipsLayoutBinding implements a_2 {
+public final class PermissTipsLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView permissCancelDialog;

@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.o_2;
 
 import com.ralrobex.smalltoolslibrary.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.white.progressview.CircleProgressView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_metal_detection. Every field is non-null once an instance

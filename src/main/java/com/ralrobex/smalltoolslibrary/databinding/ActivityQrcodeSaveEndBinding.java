@@ -14,7 +14,7 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_qrcode_save_end. bind() guarantees every field is non-null.

@@ -12,7 +12,7 @@ import androidx.lifecycle.o_2;
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_ruler_tools, whose only required child is a RulerView.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_screen. The layout has no child lookups; its root is the only bound

@@ -15,7 +15,7 @@ import androidx.lifecycle.o_2;
 import com.ralrobex.smalltoolslibrary.R;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_speed_net. Nineteen children are required, and any one missing makes

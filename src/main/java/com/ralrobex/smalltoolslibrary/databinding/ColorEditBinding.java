@@ -12,7 +12,7 @@ import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.color_edit, whose root is itself a TextInputLayout.

@@ -15,13 +15,13 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_download. Every field is set once in the constructor and never
  * reassigned.
  */
-public final class DialogDownloadBinding implements a_2 {
+public final class DialogDownloadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.ralrobex.smalltoolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_hbdx, which must hold a DiscreteSeekBar with id discreteSeekBar under a
  * LinearLayout root.
  */
-public final class DialogHbdxBinding implements a_2 {
+public final class DialogHbdxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.lifecycle.o_2;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_tp. Both buttons and the image are required, and bind fails rather than leave
  * any field null.
  */
-public final class DialogTpBinding implements a_2 {
+public final class DialogTpBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

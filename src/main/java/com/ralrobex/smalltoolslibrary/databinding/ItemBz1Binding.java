@@ -13,12 +13,12 @@ import androidx.lifecycle.o_2;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bz1. cardview1 and tp1 are both required.
  */
-public final class ItemBz1Binding implements a_2 {
+public final class ItemBz1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

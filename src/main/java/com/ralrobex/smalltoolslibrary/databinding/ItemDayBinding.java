@@ -14,12 +14,12 @@ import androidx.lifecycle.o_2;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_day. The card, both text views and the image are all required.
  */
-public final class ItemDayBinding implements a_2 {
+public final class ItemDayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

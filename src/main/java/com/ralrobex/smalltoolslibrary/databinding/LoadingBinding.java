@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for loading, which has no required child views, so only the root is kept.
  */
-public final class LoadingBinding implements a_2 {
+public final class LoadingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

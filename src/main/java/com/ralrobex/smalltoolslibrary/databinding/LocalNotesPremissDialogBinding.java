@@ -12,13 +12,13 @@ import androidx.lifecycle.o_2;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for local_notes_premiss_dialog. The agree, cancel and content text views are all
  * required.
  */
-public final class LocalNotesPremissDialogBinding implements a_2 {
+public final class LocalNotesPremissDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for support_simple_spinner_dropdown_item. Its root is the TextView itself, so it has no
  * child fields.
  */
-public final class SupportSimpleSpinnerDropdownItemBinding implements a_2 {
+public final class SupportSimpleSpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

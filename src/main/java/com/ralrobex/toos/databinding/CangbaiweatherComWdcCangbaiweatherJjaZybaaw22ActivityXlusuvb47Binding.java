@@ -10,7 +10,7 @@ import androidx.lifecycle.o_2;
 
 import com.wdc.cangbaiweather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.

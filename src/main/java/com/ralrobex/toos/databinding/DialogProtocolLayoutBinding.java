@@ -10,7 +10,7 @@ import androidx.lifecycle.o_2;
 
 import com.wdc.cangbaiweather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_protocol_layout; all four TextViews are required, and the root must be a

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the layout ac_add_city; every field is set once in bind and is never null after
  * it returns.
  */
-public final class AcAddCityBinding implements a_2 {
+public final class AcAddCityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AutoCompleteTextView etSearch;

@@ -11,12 +11,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the layout ac_album; both views must be found or bind throws.
  */
-public final class AcAlbumBinding implements a_2 {
+public final class AcAlbumBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageButton deleteBtn;

@@ -14,12 +14,12 @@ import androidx.lifecycle.o_2;
 import com.p.app.common.R;
 import com.p.a_b.weather.NoScrollViewPager;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for ac_mainweather_layout; all eight views are required.
  */
-public final class AcMainweatherLayoutBinding implements a_2 {
+public final class AcMainweatherLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final FrameLayout flAdMain;

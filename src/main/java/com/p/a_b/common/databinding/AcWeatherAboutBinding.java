@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for ac_weather_about; the title bar is bound as its own nested binding.
  */
-public final class AcWeatherAboutBinding implements a_2 {
+public final class AcWeatherAboutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutAppBarTitleBinding layoutTitle;

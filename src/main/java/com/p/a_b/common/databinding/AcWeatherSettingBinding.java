@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for ac_weather_setting; both views are required.
  */
-public final class AcWeatherSettingBinding implements a_2 {
+public final class AcWeatherSettingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flAdMine;

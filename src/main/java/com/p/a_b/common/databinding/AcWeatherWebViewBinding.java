@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for ac_weather_web_view, with the title bar as a nested binding.
  */
-public final class AcWeatherWebViewBinding implements a_2 {
+public final class AcWeatherWebViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LayoutAppBarTitleBinding layoutTitle;

@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for ac_xieyiset with a single required frame.
  */
-public final class AcXieyisetBinding implements a_2 {
+public final class AcXieyisetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout fl;

@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for activity_air_info; main and the root are the same view.
  */
-public final class ActivityAirInfoBinding implements a_2 {
+public final class ActivityAirInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout airContentLayout;

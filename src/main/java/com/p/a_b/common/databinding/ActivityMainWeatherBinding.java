@@ -10,14 +10,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.o_2;
 
 import com.p.app.common.R;
-import com.p.app.weight.MyBottomNavView;
+import com.p.a_b.weight.MyBottomNavView;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for activity_main_weather; all three views are required.
  */
-public final class ActivityMainWeatherBinding implements a_2 {
+public final class ActivityMainWeatherBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ImageView fabAddScan;

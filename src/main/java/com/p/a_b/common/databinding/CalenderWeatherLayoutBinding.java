@@ -15,13 +15,13 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the calendar weather layout; every field is non-null once bind returns,
  * because bind throws before constructing if any lookup fails.
  */
-public final class CalenderWeatherLayoutBinding implements a_2 {
+public final class CalenderWeatherLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sunrise card views; bind fails fast on the first missing id.
  */
-public final class CardSunriseMainBinding implements a_2 {
+public final class CardSunriseMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the extended information layout: back image, title and content text.
  */
-public final class ExtendedinfomationLayoutBinding implements a_2 {
+public final class ExtendedinfomationLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,12 +15,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the Wi-Fi scan layout; its root is a FrameLayout, unlike the LinearLayout roots elsewhere.
  */
-public final class HomeScanRecyleWifiBinding implements a_2 {
+public final class HomeScanRecyleWifiBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -15,12 +15,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the Wi-Fi open layout; same ids as the scan layout plus tv2 and tv_openWifi.
  */
-public final class HomeWifiOpenBinding implements a_2 {
+public final class HomeWifiOpenBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,12 +12,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one hot city list item; its root doubles as hotCityLayout.
  */
-public final class HotCityItemBinding implements a_2 {
+public final class HotCityItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

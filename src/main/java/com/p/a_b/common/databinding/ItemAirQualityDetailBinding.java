@@ -12,12 +12,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the air quality detail item, one TextView per pollutant.
  */
-public final class ItemAirQualityDetailBinding implements a_2 {
+public final class ItemAirQualityDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

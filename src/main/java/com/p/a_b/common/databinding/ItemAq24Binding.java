@@ -12,12 +12,12 @@ import androidx.lifecycle.o_2;
 
 import com.app.forecast.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one row of the 24-entry air quality list: quality, status and time texts.
  */
-public final class ItemAq24Binding implements a_2 {
+public final class ItemAq24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.lifecycle.o_2;
 import com.app.forecast.common.R;
 import com.p.a_b.weather.TemperatureView;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one item of the 7-entry air quality list; same text ids as ItemAq24Binding plus a
  * TemperatureView chart.
  */
-public final class ItemAq7Binding implements a_2 {
+public final class ItemAq7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

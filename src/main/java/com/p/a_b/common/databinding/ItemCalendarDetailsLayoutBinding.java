@@ -11,7 +11,7 @@ import androidx.lifecycle.o_2;
 
 import com.app.weather.common.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_calendar_details_layout. The constructor is private, so bind is the only

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.o_2;
 
-import com.app.weather.common.PluginImageView;
+import com.p.weather.common.PluginImageView;
 import com.app.weather.common.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three child views of item_forecase_24h. The constructor is private, so only bind

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.o_2;
 
-import com.app.weather.common.PluginImageView;
+import com.p.weather.common.PluginImageView;
 import com.app.weather.common.R;
 import com.app.weather.common.TempChart;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twelve child views of item_forecast_7 under a LinearLayout root. The constructor is

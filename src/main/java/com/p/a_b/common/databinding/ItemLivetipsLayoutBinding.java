@@ -10,7 +10,7 @@ import androidx.lifecycle.o_2;
 
 import com.app.weather.common.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_livetips_layout, whose only required child is tips_txt.

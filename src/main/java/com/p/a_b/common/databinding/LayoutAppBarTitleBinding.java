@@ -11,7 +11,7 @@ import androidx.lifecycle.o_2;
 
 import com.app.weather.common.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_app_bar_title. The private constructor leaves bind as the only way to build

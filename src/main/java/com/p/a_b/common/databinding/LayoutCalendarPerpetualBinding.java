@@ -12,7 +12,7 @@ import androidx.lifecycle.o_2;
 
 import com.app.weather.common.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_calendar_perpetual: twelve child views plus layoutCalendar. layoutCalendar is

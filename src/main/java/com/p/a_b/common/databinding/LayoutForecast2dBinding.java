@@ -11,13 +11,13 @@ import androidx.lifecycle.o_2;
 import com.p.weather.common.PluginImageView;
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_forecast2d. Every view field is final and set once in the private
  * constructor, so instances come only from inflate or bind.
  */
-public final class LayoutForecast2dBinding implements a_2 {
+public final class LayoutForecast2dBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View dividingLine;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 未来7天预报 xml 布局
  */
-public final class LayoutForecast7dBinding implements a_2 {
+public final class LayoutForecast7dBinding implements ViewBinding {
   /**
    * Binding for layout_forecast7d. The rootView field and layout7day are the same object.
    */

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 未来24小时预报
  */
-public final class LayoutForecastHourBinding implements a_2 {
+public final class LayoutForecastHourBinding implements ViewBinding {
   /**
    * Binding for layout_forecast_hour. layout24hour is the root itself.
    */

@@ -11,13 +11,13 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_guide_living. layoutGuide is the root itself, and the remaining seven views
  * are required children.
  */
-public final class LayoutGuideLivingBinding implements a_2 {
+public final class LayoutGuideLivingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout layoutGuide;

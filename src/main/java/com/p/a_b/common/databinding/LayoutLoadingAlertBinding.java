@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loading_alert, holding a single required ImageView.
  */
-public final class LayoutLoadingAlertBinding implements a_2 {
+public final class LayoutLoadingAlertBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView rightCha;

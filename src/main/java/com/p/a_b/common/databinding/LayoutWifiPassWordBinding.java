@@ -11,12 +11,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 调入WIFI要求 输入WIFI 密码 XML 布局
  */
-public final class LayoutWifiPassWordBinding implements a_2 {
+public final class LayoutWifiPassWordBinding implements ViewBinding {
   /**
    * Binding for layout_wifi_pass_word, whose root is a CardView.
    */

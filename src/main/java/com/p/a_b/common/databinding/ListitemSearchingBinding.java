@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for listitem_searching, a RelativeLayout root holding one city TextView.
  */
-public final class ListitemSearchingBinding implements a_2 {
+public final class ListitemSearchingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView tvCity;

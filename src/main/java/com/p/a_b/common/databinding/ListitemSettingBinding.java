@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for listitem_setting. rlItem is the root itself.
  */
-public final class ListitemSettingBinding implements a_2 {
+public final class ListitemSettingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlItem;

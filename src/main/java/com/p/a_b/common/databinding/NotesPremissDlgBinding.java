@@ -10,12 +10,12 @@ import androidx.lifecycle.o_2;
 
 import com.p.weather.common.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for notes_premiss_dlg, holding four required TextViews under a LinearLayout root.
  */
-public final class NotesPremissDlgBinding implements a_2 {
+public final class NotesPremissDlgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView protocolAgree;

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.weather.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the R.layout.tools_fr_air_quality views. Every field is resolved once, in bind, and bind

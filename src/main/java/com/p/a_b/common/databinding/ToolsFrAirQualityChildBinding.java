@@ -18,7 +18,7 @@ import com.app.weather.common.R;
 
 import net.csdn.roundview.RoundLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.tools_fr_air_quality_child, including a nested ItemAirQualityDetailBinding for

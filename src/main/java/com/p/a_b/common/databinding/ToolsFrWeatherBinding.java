@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.weather.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the R.layout.tools_fr_weather views. Twelve child views plus the RelativeLayout root are
