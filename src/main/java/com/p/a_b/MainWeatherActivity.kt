@@ -12,13 +12,11 @@ import com.valbelix.setting.SettSetActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
-import j9.y0_2
 import weather.AirInfoFragment
 import app.weather.CityWeatherFragment
 import y5.FabClickListener
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
-    private var bottomNavigation: y0_2? = null
     private var fragments: ArrayList<Fragment> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

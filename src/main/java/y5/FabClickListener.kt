@@ -1,0 +1,26 @@
+package y5
+
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import com.p.a_b.MainWeatherActivity
+import com.p.a_b.common.R
+import com.p.a_b.weather.AddCityActivity
+import com.p.a_b.weight.MyBottomNavView
+
+/**
+ * The main screen's round add button: brings the weather tab forward and opens the add-city
+ * screen, so the city added there shows as a new page. n is the click-action number the activity
+ * passes (2).
+ */
+class FabClickListener(
+    val fab: ImageView,
+    val activity: MainWeatherActivity,
+    val bottomNav: MyBottomNavView,
+    val n: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        bottomNav.selectedItemId = R.id.navigation_tab_1
+        activity.startActivity(Intent(activity, AddCityActivity::class.java))
+    }
+}
