@@ -79,6 +79,7 @@ class RemainingScreensTest {
         activity.dropdownField.setText("~", false)
         assertFalse(activity.dropdownLayout.isErrorEnabled)
         activity.firstButton.performClick()
+        assertEquals("a~", activity.displayText.text.toString())
         activity.secondButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("", "", ""), listOf(activity.textInputEditText, activity.dropdownField, activity.displayText).map { it.text.toString() })
