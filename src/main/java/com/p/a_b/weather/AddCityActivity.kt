@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.HotCityViewModel
-import app.viewmodel.LoadHotCityCoroutine
+import app.viewmodel.loadHotCity
 import app.weather.CityWeatherFragment
 import app.weather.ui.HotCityAdapter
 import app.weather.ui.SearchResultAdapter
@@ -61,13 +61,13 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
             statusBarColor = Color.TRANSPARENT
         }
         searchAdapter =
-            SearchResultAdapter(this, searchResults, itemClick = { citys: Citys ->
+            SearchResultAdapter(this, searchResults, onCityClick = { citys: Citys ->
                 addCity(this, citys)
             })
         binding.rvSearch.adapter = searchAdapter
 
         hotCityAdapter =
-            HotCityAdapter(hotCities, itemClick = { citys: Citys ->
+            HotCityAdapter(hotCities, onCityClick = { citys: Citys ->
                 addCity(this, citys)
             })
         binding.rvHotCity.adapter = hotCityAdapter
@@ -183,7 +183,7 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
     override fun observeViewModel() {
         // Starts the hot city load; its result, or an error, comes back through the observers
         // below.
-        viewModel.launch(LoadHotCityCoroutine(this, viewModel))
+        loadHotCity(this, viewModel)
         viewModel.hotCity.observe(this) {
             hotCities.clear()
             // Copies the result into the list the adapter already holds, so the adapter keeps the
