@@ -7,11 +7,9 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.viewbinding.ViewBinding
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
-import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weather.SharedPrefUtil
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -19,7 +17,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
 // 显示当前城市天气和管理用户添加的城市列表
-class CityWeatherFragment : BaseWeatherFragment<ViewBinding>() {
+class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
     /**
      * Cities are loaded from preferences on each resume while needsReload is true; position is
@@ -41,11 +39,11 @@ class CityWeatherFragment : BaseWeatherFragment<ViewBinding>() {
         }
     }
 
-    override fun bindView(binding: ViewBinding) {
+    override fun bindView(binding: ToolsFrWeatherBinding) {
         binding.run {
             (this@CityWeatherFragment.binding as ToolsFrWeatherBinding?)?.run {
                 // 初始化ViewPager
-                this.viewPager.b(
+                this.viewPager.addOnPageChangeListener(
                     PageChangeListener(
                         this@CityWeatherFragment,
                         this
@@ -87,7 +85,8 @@ class CityWeatherFragment : BaseWeatherFragment<ViewBinding>() {
     }
 
     fun openAddCity() {
-        startActivity(Intent(activity, AddCityActivity::class.java))
+        // By name until AddCityActivity compiles (issue 4); then Intent(activity, AddCityActivity::class.java).
+        startActivity(Intent().setClassName(requireContext(), "com.p.a_b.weather.AddCityActivity"))
     }
 
     fun refreshPages() {
@@ -204,7 +203,7 @@ class CityWeatherFragment : BaseWeatherFragment<ViewBinding>() {
     }
 
     companion object {
-        private var instance: CityWeatherFragment? = null
+        @JvmField var instance: CityWeatherFragment? = null
 
         /**
          * Lazily creates and caches one shared instance; later calls return the same fragment.
