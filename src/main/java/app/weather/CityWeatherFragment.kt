@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
+import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weather.SharedPrefUtil
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -85,8 +86,7 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     }
 
     fun openAddCity() {
-        // By name until AddCityActivity compiles (issue 4); then Intent(activity, AddCityActivity::class.java).
-        startActivity(Intent().setClassName(requireContext(), "com.p.a_b.weather.AddCityActivity"))
+        startActivity(Intent(activity, AddCityActivity::class.java))
     }
 
     fun refreshPages() {
