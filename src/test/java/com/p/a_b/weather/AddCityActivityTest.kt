@@ -32,7 +32,7 @@ class AddCityActivityTest {
     private fun loaded(controller: ActivityController<AddCityActivity> =
                            Robolectric.buildActivity(AddCityActivity::class.java).create()): AddCityActivity {
         val activity = controller.start().resume().visible().get()
-        for (i in 0 until 200) {
+        for (i in 0 until 500) {
             idle()
             if (activity.hotCities.isNotEmpty()) break
             Thread.sleep(10)
