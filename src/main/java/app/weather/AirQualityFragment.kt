@@ -57,7 +57,7 @@ import com.p.a_b.weather.WeatherWebViewActivity
 
 import java.text.DecimalFormat
 
-class AirQualityFragment : BaseWeatherFragment() {
+class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() {
     data class Pollutant(val icon: Int, val name: String, val value: String)
     data class FortuneInfo(val category: String, val rating: Int, val description: String)
 
@@ -165,7 +165,7 @@ class AirQualityFragment : BaseWeatherFragment() {
         }
     }
 
-    override fun bindView(viewBinding: ViewBinding) {
+    override fun bindView(viewBinding: ToolsFrAirQualityChildBinding) {
         // The click listeners are wired from the binding passed in. The Compose content below is
         // set through the fragment's binding property instead.
         initHome(viewBinding as ToolsFrAirQualityChildBinding)
