@@ -103,6 +103,9 @@ class AirQualityTabTest {
         val activity = launch("杭州")
         waitFor { pages()["杭州"]?.run { airStatusTxt.text.isNotEmpty() && airQualityNum.text.isNotEmpty() } == true }
         val page = pages().getValue("杭州")
+        val tab = AirInfoFragment.getInstance()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.air_content_layout) === tab)
+        assertEquals("杭州", tab.binding!!.tvLocation.text.toString())
         page.layoutAirQualityDetails.run {
             assertEquals(listOf("29", "42", "26", "0.7", "6", "74"),
                 listOf(pm25, pm10, no2, co2, so2, o3).map { it.text.toString() })
