@@ -1,0 +1,144 @@
+package app.weather
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
+import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
+import com.p.a_b.http.WeatherBeanInfo
+import com.p.a_b.weather.SharedPrefUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weatherstub.WeatherStubServer
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalTime
+
+@RunWith(RobolectricTestRunner::class)
+class CityWeatherFragmentTest {
+    private lateinit var stub: WeatherStubServer
+    private val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    @Before
+    fun startStub() {
+        stub = WeatherStubServer.start(0, File("stubs/weather-data"))
+        System.setProperty("weather.base_url", stub.url())
+        CityWeatherFragment.instance = null
+    }
+
+    @After
+    fun stopStub() {
+        System.clearProperty("weather.base_url")
+        stub.stop()
+    }
+
+    private fun <T : Fragment> host(fragment: T): T {
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun page(tab: CityWeatherFragment, i: Int) =
+        (tab.pageFragments[i] as WeatherDetailFragment).binding!!
+
+    @Test
+    fun newUserSeesBeijingWithItsWeather() {
+        val tab = host(CityWeatherFragment.getInstance())
+        val bar = tab.binding!!
+        assertEquals("北京", bar.tvLocation.text.toString())
+        assertEquals(1, bar.viewPager.adapter!!.count)
+        assertEquals(listOf("北京"), SharedPrefUtil.getCityList(context, "city")!!.map { it.cityName })
+
+        val p = page(tab, 0)
+        waitFor { p.tvAqi.text.isNotEmpty() && p.tvWeather.text.isNotEmpty() }
+        assertEquals("晴", p.tvWeather.text.toString())
+        assertEquals("1° - 7°", p.tvTempRange.text.toString())
+        assertEquals("无风", p.tvWindLevel.text.toString())
+        assertEquals("非常干燥", p.tvHumidityLevel.text.toString())
+        assertEquals("05:10", p.sunnrisLayout.tvSunrise.text.toString())
+        assertEquals("17:20", p.sunnrisLayout.tvSunset.text.toString())
+        assertEquals(listOf("晴", "多云", "阴"), listOf(p.tv7dayOneTitle, p.tv7dayTwoTitle, p.tv7dayThreeTitle).map { it.text.toString() })
+        assertEquals(7, p.layoutForecast7d.rvForecast7.adapter!!.itemCount)
+        assertEquals("优", p.tvAqi.text.toString())
+        assertEquals("AQI42", p.tvAqiLevel.text.toString())
+    }
+
+    @Test
+    fun twoSavedCitiesSwipeAndUnknownCityStaysEmpty() {
+        SharedPrefUtil.saveDataList(context, "city", mutableListOf(CityBean("2", "上海", false), CityBean("9", "火星", false)))
+        val tab = host(CityWeatherFragment())
+        val bar = tab.binding!!
+        assertEquals(2, bar.viewPager.adapter!!.count)
+        assertEquals(View.VISIBLE, bar.llRound.visibility)
+        bar.viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("火星", bar.tvLocation.text.toString())
+        assertEquals(listOf(false, true), (0..1).map { bar.llRound.getChildAt(it).isEnabled })
+
+        val known = page(tab, 0)
+        waitFor { known.tvAqi.text.isNotEmpty() && known.tvWeather.text.isNotEmpty() }
+        assertTrue(known.tvWeather.text.isNotEmpty())
+        assertEquals("", page(tab, 1).tvWeather.text.toString())
+        assertEquals("", page(tab, 1).tvAqi.text.toString())
+    }
+
+    private fun day(text: String, windSpeed: String, humidity: String, sunset: String) =
+        """{"fxDate":"${LocalDate.now()}","sunrise":"05:00","sunset":"$sunset","tempMax":"9","tempMin":"1",
+        "iconDay":"100","textDay":"$text","windDirDay":"北风","windScaleDay":"1","windSpeedDay":"$windSpeed",
+        "humidity":"$humidity","precip":"0","pressure":"1000","vis":"10"}"""
+
+    private fun load(page: WeatherDetailFragment, vararg days: String): ToolsFrWeatherChildBinding {
+        val info = Gson().fromJson("""{"code":"200","daily":[${days.joinToString(",")}]}""", WeatherBeanInfo::class.java)
+        WeatherInfoUpdater(page).onWeatherLoaded(info)
+        return page.binding!!
+    }
+
+    @Test
+    fun windAndHumidityBandsIconsAndSunriseBar() {
+        val page = host(WeatherDetailFragment())
+        val winds = listOf("0" to "无风", "6" to "强风", "12" to "飓风", "13" to "未知")
+        val humidities = listOf("29" to "非常干燥", "30" to "干燥", "40" to "干燥", "41" to "适宜", "60" to "适宜", "61" to "潮湿", "70" to "潮湿", "71" to "非常潮湿")
+        for ((speed, label) in winds) assertEquals(label, load(page, day("晴", speed, "50", "18:00")).tvWindLevel.text.toString())
+        for ((h, band) in humidities) assertEquals(band, load(page, day("晴", "1", h, "18:00")).tvHumidityLevel.text.toString())
+
+        val b = load(page, day("晴", "1", "50", "23:30"), day("多云", "1", "50", "18:00"),
+            day("雷阵雨", "1", "50", "18:00"), day("小雨", "1", "50", "18:00"), day("阴转晴", "1", "50", "18:00"))
+        val icons = listOf(b.iv7dayOne, b.iv7dayTwo, b.iv7dayThree, b.iv7dayFour, b.iv7dayFive).map { shadowOf(it.drawable).createdFromResId }
+        assertEquals(listOf(R.mipmap.icon_7day_airbox_sun, R.mipmap.icon_7day_airbox_cloudy, R.mipmap.icon_7day_airbox_thunderstorm,
+            R.mipmap.icon_7day_airbox_rain, R.mipmap.icon_7day_airbox_sun), icons)
+        assertEquals(23, b.sunnrisLayout.sunProgress.max)
+        assertEquals(LocalTime.now().hour.coerceAtMost(23), b.sunnrisLayout.sunProgress.progress)
+        val dark = load(page, day("晴", "1", "50", "00:30")).sunnrisLayout.sunProgress
+        assertEquals(0, dark.max)
+        assertEquals(0, dark.progress)
+    }
+
+    @Test
+    fun bothCityListPairsShareOneStoredList() {
+        SharedPrefUtil.saveDataList(context, "city", mutableListOf(CityBean("1", "北京", false)))
+        val cities = SharedPrefUtil.getCityList(context, "city")!!
+        cities.add(CityBean("2", "上海", false))
+        SharedPrefUtil.saveCityList(context, "city", cities)
+        assertEquals(listOf("北京", "上海"), SharedPrefUtil.getDataList(context, "city")!!.map { it.cityName })
+    }
+}
