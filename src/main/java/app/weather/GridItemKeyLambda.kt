@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
  * 网格项键提供者
  */
 class GridItemKeyLambda(@JvmField val items: List<WeatherDetailFragment.LifeIndex>) :
-    Lambda<Any?>(1), Function1<Int, Any?> {
-    override fun invoke(p1: Int): Any? {
+    Lambda<Any>(1), Function1<Int, Any> {
+    override fun invoke(p1: Int): Any {
         // Throws IndexOutOfBoundsException for an index outside items.
         return items[p1].title
     }

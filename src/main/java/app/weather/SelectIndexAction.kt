@@ -1,6 +1,6 @@
 package app.weather
 
-import b0.h1_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  */
 class SelectIndexAction(
     @JvmField val index: Int,
-    @JvmField val selectedState: h1_2<Int>
+    @JvmField val selectedState: MutableState<Int>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Writing the state selects this index and redraws the chips that read it.

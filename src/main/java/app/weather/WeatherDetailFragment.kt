@@ -1,7 +1,44 @@
 package app.weather
 
 import android.animation.ValueAnimator
+import androidx.activity.l_2
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.ArticleViewModel
 import app.viewmodel.loadArticles
@@ -36,6 +73,14 @@ class WeatherDetailFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() 
     val animator: ValueAnimator = ValueAnimator().setDuration(1000)
     private val tips = ArrayList<String>()
     private val tipsAdapter = LiveTipsAdapter(tips)
+
+    override fun bindView(binding: ToolsFrWeatherChildBinding) {
+        binding.composeView.run {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            // The section reads the fragment's states, so each load redraws it.
+            setContent { WeatherBackground() }
+        }
+    }
 
     override fun initViews() {
         binding?.run {
@@ -115,5 +160,83 @@ class WeatherDetailFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() 
             LifeIndex(R.mipmap.icon_life_wind, "风力", day.windDirDay + day.windScaleDay + "级"),
             LifeIndex(R.mipmap.icon_life_humidity, "湿度", day.humidity + "%")
         )
+    }
+
+    /** The Compose section: the "生活指南" bar, today's block and the life-index grid on a sky background. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun WeatherBackground() {
+        Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color(0xFF94CAEC), Color(0xFFF2F8FC))))) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    TopAppBar(
+                        title = { Text("生活指南", Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center) },
+                        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFF94CAEC), titleContentColor = Color.White)
+                    )
+                }
+                item { TodayWeather() }
+                item { Spacer(Modifier.height(17.dp)) }
+                item { LifeIndexSection() }
+            }
+        }
+    }
+
+    /** The forecast days as chips (the picked one remembered) above today's weather. */
+    @Composable
+    fun TodayWeather() {
+        val days = weatherInfo.value?.daily.orEmpty().mapIndexed { i, day -> DateItem(l_2.A(i, day.fxDate), day.fxDate.substring(5)) }
+        val selected = remember { mutableStateOf(0) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(days.size, contentType = RowItemKeyLambda(days)) { index ->
+                    DateChip(days[index], selected.value == index, remember(selected, index) { SelectIndexAction(index, selected) })
+                }
+            }
+            todayWeather.value?.let { day ->
+                Text(day.textDay, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                Text(day.tempMin + "° - " + day.tempMax + "°", color = Color.White, fontSize = 16.sp)
+                Text(day.windDirDay + " " + day.windScaleDay + "级", color = Color.White, fontSize = 14.sp)
+            }
+        }
+    }
+
+    @Composable
+    fun DateChip(item: DateItem, selected: Boolean, onClick: () -> Unit) {
+        FilterChip(selected, onClick, label = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(item.label, fontSize = 14.sp)
+                Text(item.date, fontSize = 12.sp)
+            }
+        })
+    }
+
+    /** Today's life indexes in a two-column grid. */
+    @Composable
+    fun LifeIndexSection() {
+        val items = todayWeather.value?.let { lifeIndexes(it) }.orEmpty()
+        LazyVerticalGrid(
+            GridCells.Fixed(2),
+            Modifier.fillMaxWidth().height(120.dp).padding(horizontal = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            items(items.size, key = GridItemKeyLambda(items)) { LifeIndexItem(items[it]) }
+        }
+    }
+
+    /** A card: icon, divider, then the title over the description. */
+    @Composable
+    fun LifeIndexItem(lifeIndex: LifeIndex) {
+        Card(Modifier.height(56.dp)) {
+            Row(Modifier.fillMaxSize().padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(lifeIndex.icon), lifeIndex.title, Modifier.size(20.dp))
+                VerticalDivider(Modifier.fillMaxHeight().padding(horizontal = 8.dp, vertical = 8.dp), color = Color.Gray.copy(alpha = 0.5f))
+                Column {
+                    Text(lifeIndex.title, color = Color(0xFF707070), fontSize = 12.sp)
+                    Spacer(Modifier.height(2.dp))
+                    Text(lifeIndex.description, color = Color(0xFF454545), fontSize = 14.sp, fontWeight = FontWeight.Medium, maxLines = 1)
+                }
+            }
+        }
     }
 }

@@ -2,6 +2,9 @@ package app.weather
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.weather.ui.Forecast7Adapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -62,6 +65,7 @@ class CityWeatherFragmentTest {
         (tab.pageFragments[i] as WeatherDetailFragment).binding!!
 
     @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun newUserSeesBeijingWithItsWeather() {
         val tab = host(CityWeatherFragment.getInstance())
         val bar = tab.binding!!
@@ -81,6 +85,15 @@ class CityWeatherFragmentTest {
         assertEquals(7, p.layoutForecast7d.rvForecast7.adapter!!.itemCount)
         assertEquals("优", p.tvAqi.text.toString())
         assertEquals("AQI42", p.tvAqiLevel.text.toString())
+        val rows = p.layoutForecast7d.rvForecast7.adapter as Forecast7Adapter
+        val week = (0..2).map { i -> rows.onCreateViewHolder(p.layoutForecast7d.rvForecast7, 0).also { rows.onBindViewHolder(it, i) }.binding.tvWeek.text.toString() }
+        assertEquals(listOf("今天", "明天", "周一周二周三周四周五周六周日".chunked(2)[LocalDate.now().plusDays(2).dayOfWeek.value - 1]), week)
+        val root = p.composeView.getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        val compose = root.semanticsOwner.unmergedRootSemanticsNode
+        val texts = generateSequence(listOf(compose)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }.toList()
+        assertTrue(texts.containsAll(listOf("生活指南", "今天", "穿衣", "羽绒服")))
     }
 
     @Test
