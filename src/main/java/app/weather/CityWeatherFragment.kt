@@ -168,7 +168,7 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 // while swiping.
                 viewPager.offscreenPageLimit = 5
                 if (isSaveCurrentItem) {
-                    SharedPrefUtil.saveData(activity, "saveCurrentItem", true)
+                    SharedPrefUtil.saveData(activity, "saveCurrentItem", false)
                     viewPager.currentItem = pageFragments.size - 1
                 } else {
                     viewPager.currentItem = currentPosition

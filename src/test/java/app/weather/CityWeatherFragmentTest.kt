@@ -99,20 +99,36 @@ class CityWeatherFragmentTest {
     @Test
     fun twoSavedCitiesSwipeAndUnknownCityStaysEmpty() {
         SharedPrefUtil.saveDataList(context, "city", mutableListOf(CityBean("2", "上海", false), CityBean("9", "火星", false)))
+        // As after adding a city: the pager opens once on the last page.
+        SharedPrefUtil.saveData(context, "saveCurrentItem", true)
         val tab = host(CityWeatherFragment())
         val bar = tab.binding!!
         assertEquals(2, bar.viewPager.adapter!!.count)
         assertEquals(View.VISIBLE, bar.llRound.visibility)
-        bar.viewPager.currentItem = 1
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("火星", bar.tvLocation.text.toString())
-        assertEquals(listOf(false, true), (0..1).map { bar.llRound.getChildAt(it).isEnabled })
+        assertEquals(false, SharedPrefUtil.getData(context, "saveCurrentItem", true))
+        bar.viewPager.currentItem = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("上海", bar.tvLocation.text.toString())
+        assertEquals(listOf(true, false), (0..1).map { bar.llRound.getChildAt(it).isEnabled })
 
         val known = page(tab, 0)
         waitFor { known.tvAqi.text.isNotEmpty() && known.tvWeather.text.isNotEmpty() }
         assertTrue(known.tvWeather.text.isNotEmpty())
         assertEquals("", page(tab, 1).tvWeather.text.toString())
         assertEquals("", page(tab, 1).tvAqi.text.toString())
+    }
+
+    @Test
+    fun locationRowGpsAndSearchOpenAddCitySettingsIconOpensSettings() {
+        val tab = host(CityWeatherFragment())
+        val bar = tab.binding!!
+        val started = listOf(bar.llLocation, bar.tvGps, bar.searchBarCard, bar.settIv).map {
+            it.performClick()
+            shadowOf(tab.requireActivity()).nextStartedActivity.component!!.className
+        }
+        val add = "com.p.a_b.weather.AddCityActivity"
+        assertEquals(listOf(add, add, add, "com.p.a_b.weather.XieYiSetActivity"), started)
     }
 
     private fun day(text: String, windSpeed: String, humidity: String, sunset: String) =
