@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.MainWeatherActivity
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import weatherstub.WeatherStubServer
 import java.io.File
 import java.time.LocalDate
@@ -32,6 +34,7 @@ import java.time.LocalTime
 class CityWeatherFragmentTest {
     private lateinit var stub: WeatherStubServer
     private val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val activities = mutableListOf<ActivityController<*>>()
 
     @Before
     fun startStub() {
@@ -42,12 +45,22 @@ class CityWeatherFragmentTest {
 
     @After
     fun stopStub() {
+        // Closed activities leave no queued work behind, which later Compose tests rely on.
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("weather.base_url")
         stub.stop()
     }
 
+    /** The weather tab as the app shows it: the first tab of the main screen. */
+    private fun mainScreen(): CityWeatherFragment {
+        activities += Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return CityWeatherFragment.getInstance()
+    }
+
     private fun <T : Fragment> host(fragment: T): T {
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { activities += it }.get()
             .supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return fragment
@@ -67,7 +80,7 @@ class CityWeatherFragmentTest {
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun newUserSeesBeijingWithItsWeather() {
-        val tab = host(CityWeatherFragment.getInstance())
+        val tab = mainScreen()
         val bar = tab.binding!!
         assertEquals("北京", bar.tvLocation.text.toString())
         assertEquals(1, bar.viewPager.adapter!!.count)
