@@ -9,8 +9,7 @@ resource compiler here. This script:
   3. runs one `aapt package` over the app's and the libraries' resources, which writes every R
      class (the app's R packages and each library's) with the same ids, and the resource apk;
   4. writes com/android/tools/test_config.properties, through which Robolectric finds the apk.
-  5. links src/main/java into target/generated-sources/app, less the sources the pom excludes.
-usage: android.py TARGET_DIR FRAMEWORK_RES_APK [EXCLUDED,SOURCES]
+usage: android.py TARGET_DIR FRAMEWORK_RES_APK
 """
 import glob
 import os
@@ -23,8 +22,6 @@ import xml.etree.ElementTree as ET
 
 TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
-EXCLUDED = set(filter(None, (sys.argv[3] if len(sys.argv) > 3 else '').replace('\n', ',').split(',')))
-EXCLUDED = {e.strip() for e in EXCLUDED if e.strip()}
 BASE = os.path.dirname(TARGET)
 MAIN = os.path.join(BASE, 'src', 'main')
 MANIFEST = os.path.join(MAIN, 'AndroidManifest.xml')
@@ -166,20 +163,7 @@ def package_of(manifest):
     return ET.parse(manifest).getroot().get('package')
 
 
-def mirror_sources():
-    src = os.path.join(MAIN, 'java')
-    dest = os.path.join(TARGET, 'generated-sources', 'app')
-    shutil.rmtree(dest, ignore_errors=True)
-    for folder, _, names in os.walk(src):
-        for name in names:
-            rel = os.path.relpath(os.path.join(folder, name), src)
-            if rel not in EXCLUDED:
-                os.makedirs(os.path.join(dest, os.path.dirname(rel)), exist_ok=True)
-                os.symlink(os.path.join(folder, name), os.path.join(dest, rel))
-
-
 def main():
-    mirror_sources()
     known = framework_names()
     unpacked = os.path.join(TARGET, 'aar-unpacked')
     res_root = os.path.join(TARGET, 'aar-res')

@@ -45,10 +45,15 @@ class StartApp {
         stub.stop()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun show(view: View) {
         if (!view.isShown) return
         when (view) {
-            is ViewRootForTest -> show(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewRootForTest -> {
+                // Nothing draws here, and Compose lays out a changed lazy row or grid while drawing.
+                view.measureAndLayoutForTest()
+                show(view.semanticsOwner.unmergedRootSemanticsNode)
+            }
             is TextView -> view.text.takeIf { it.isNotBlank() }?.let { println(it) }
             is ViewGroup -> (0 until view.childCount).forEach { show(view.getChildAt(it)) }
         }
