@@ -48,7 +48,7 @@ class AirInfoFragment : BaseWeatherFragment<ToolsFrAirQualityBinding>() {
     }
 
     companion object {
-        private var instance: AirInfoFragment? = null
+        @JvmField var instance: AirInfoFragment? = null
 
         /** One shared instance, so the main screen can show the same tab again. */
         fun getInstance(): AirInfoFragment {

@@ -143,6 +143,14 @@ class AirQualityTabTest {
     }
 
     @Test
+    fun recreatedActivityKeepsOneTab() {
+        launch("北京")
+        val activity = controller!!.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.id == R.id.air_content_layout })
+    }
+
+    @Test
     fun weatherIconFollowsTheFirstKeywordOfTheWeatherText() {
         val sun = R.mipmap.icon_day_airbox_big_sun
         val cloudy = R.mipmap.icon_day_airbox_big_cloudy

@@ -18,14 +18,18 @@ open class BaseViewModel : ViewModel() {
     }
 
     // Runs the block in the view model scope on a background dispatcher,
-    // switching to the main dispatcher before and after it.
+    // switching to the main dispatcher before and after it; what it throws is posted to exception.
     fun launch(block : suspend CoroutineScope.() -> Unit) {
         // The block runs on Dispatchers.Default, not Main, so it must post rather than set
         // LiveData values.
         viewModelScope.launch(Dispatchers.Default) {
-            withContext(Dispatchers.Main) {}
-            block()
-            withContext(Dispatchers.Main) {}
+            try {
+                withContext(Dispatchers.Main) {}
+                block()
+                withContext(Dispatchers.Main) {}
+            } catch (e: Exception) {
+                exception.postValue(e)
+            }
         }
     }
 

@@ -26,7 +26,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
     var binding: T? = null
 
     /**
-     * Guards loadData so it runs only on the first onResume after creation or after onDestroy.
+     * Guards loadData so it runs only on the first onResume after each new view.
      */
     @JvmField
     var loaded = false
@@ -84,15 +84,15 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
     open fun loadData() {}
     override fun onResume() {
         super.onResume()
-        // Repeated resumes do not reload; the flag is cleared only in onDestroy.
+        // Repeated resumes do not reload; the flag is cleared only in onDestroyView.
         if (!loaded) {
             loaded = true
             loadData()
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Reset so a new view lifecycle on this instance loads data again.
         loaded = false
     }

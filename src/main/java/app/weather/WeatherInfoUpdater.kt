@@ -45,13 +45,14 @@ class WeatherInfoUpdater(val fragment: WeatherDetailFragment) : WeatherCallback 
                     val setHour = sunset.split(":")[0].toInt()
                     val nowHour = timeNow.split(":")[0].toInt()
 
-                    // The bar runs from 0 to the sunset hour rather than from sunrise to sunset,
-                    // so with sunset "18:30" and now 14:10 it shows 14 of 18.
-                    binding.sunnrisLayout.sunProgress.max = setHour
+                    // The bar runs from the sunrise hour to the sunset hour, so with sunrise
+                    // "06:45", sunset "18:30" and now 14:10 it shows 8 of 12; the bar keeps it
+                    // at 0 before sunrise.
+                    binding.sunnrisLayout.sunProgress.max = setHour - riseHour
                     // After sunset the progress is clamped to the maximum, so the bar stays full
                     // until the next load.
                     val currentHour = if (nowHour <= setHour) nowHour else setHour
-                    binding.sunnrisLayout.sunProgress.progress = currentHour
+                    binding.sunnrisLayout.sunProgress.progress = currentHour - riseHour
                 }
 
                 binding.sunnrisLayout.tvSunrise.text = sunrise
@@ -68,7 +69,7 @@ class WeatherInfoUpdater(val fragment: WeatherDetailFragment) : WeatherCallback 
                     setIntValues(
                         0, dayOne.tempMax.toInt()
                     )
-                    removeAllListeners()
+                    removeAllUpdateListeners()
                     addUpdateListener(
                         ValueUpdateListener(
                             binding,
@@ -110,7 +111,7 @@ class WeatherInfoUpdater(val fragment: WeatherDetailFragment) : WeatherCallback 
                 binding.tvFeelTemp.setText("最高温度:" + dayOne.tempMax + "℃")
                 binding.tvWaterValue.setText(dayOne.precip + "%")
                 binding.tvWindPaValue.setText(dayOne.pressure + "hPa")
-                binding.tvWindSpeedValue.setText(dayOne.vis + "km/h")
+                binding.tvWindSpeedValue.setText(dayOne.windSpeedDay + "km/h")
                 binding.lottieView.setAnimation(getAnimRes(data.getWeatherType(dayOne.iconDay)))
 
                 // Only the first five days have views; later entries are skipped because the when

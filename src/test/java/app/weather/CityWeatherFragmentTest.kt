@@ -1,5 +1,6 @@
 package app.weather
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -160,7 +161,11 @@ class CityWeatherFragmentTest {
         val page = host(WeatherDetailFragment())
         val winds = listOf("0" to "无风", "6" to "强风", "12" to "飓风", "13" to "未知")
         val humidities = listOf("29" to "非常干燥", "30" to "干燥", "40" to "干燥", "41" to "适宜", "60" to "适宜", "61" to "潮湿", "70" to "潮湿", "71" to "非常潮湿")
-        for ((speed, label) in winds) assertEquals(label, load(page, day("晴", speed, "50", "18:00")).tvWindLevel.text.toString())
+        for ((speed, label) in winds) {
+            val wind = load(page, day("晴", speed, "50", "18:00"))
+            assertEquals(label, wind.tvWindLevel.text.toString())
+            assertEquals("${speed}km/h", wind.tvWindSpeedValue.text.toString())
+        }
         for ((h, band) in humidities) assertEquals(band, load(page, day("晴", "1", h, "18:00")).tvHumidityLevel.text.toString())
 
         val b = load(page, day("晴", "1", "50", "23:30"), day("多云", "1", "50", "18:00"),
@@ -168,11 +173,30 @@ class CityWeatherFragmentTest {
         val icons = listOf(b.iv7dayOne, b.iv7dayTwo, b.iv7dayThree, b.iv7dayFour, b.iv7dayFive).map { shadowOf(it.drawable).createdFromResId }
         assertEquals(listOf(R.mipmap.icon_7day_airbox_sun, R.mipmap.icon_7day_airbox_cloudy, R.mipmap.icon_7day_airbox_thunderstorm,
             R.mipmap.icon_7day_airbox_rain, R.mipmap.icon_7day_airbox_sun), icons)
-        assertEquals(23, b.sunnrisLayout.sunProgress.max)
-        assertEquals(LocalTime.now().hour.coerceAtMost(23), b.sunnrisLayout.sunProgress.progress)
+        // From sunrise (05:00) to sunset (23:30), at 0 before sunrise.
+        assertEquals(18, b.sunnrisLayout.sunProgress.max)
+        assertEquals((LocalTime.now().hour - 5).coerceAtLeast(0), b.sunnrisLayout.sunProgress.progress)
         val dark = load(page, day("晴", "1", "50", "00:30")).sunnrisLayout.sunProgress
         assertEquals(0, dark.max)
         assertEquals(0, dark.progress)
+    }
+
+    @Test
+    fun pageWithANewViewLoadsAgainAndOnlyItsNewViewIsWritten() {
+        val page = host(WeatherDetailFragment().apply {
+            arguments = Bundle().apply { putSerializable("param_city", CityBean("1", "北京", false)) }
+        })
+        val old = page.binding!!
+        waitFor { old.tvWeather.text.isNotEmpty() }
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        val new = page.binding!!
+        waitFor { new.tvWeather.text.isNotEmpty() }
+        assertEquals("晴", new.tvWeather.text.toString())
+        old.tvTemp.text = ""
+        page.animator.end()
+        assertEquals("7°", new.tvTemp.text.toString())
+        assertEquals("", old.tvTemp.text.toString())
     }
 
     @Test

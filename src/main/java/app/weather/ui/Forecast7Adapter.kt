@@ -33,12 +33,16 @@ class Forecast7Adapter(private val context: Context, private val forecasts: List
     override fun onBindViewHolder(holder: Forecast7ViewHolder, position: Int) {
         val bean = forecasts[position]
         val b = holder.binding
-        // Only position 0 gets the highlight colours and nothing resets them, so a recycled holder
-        // keeps them at later positions.
+        // Only position 0 gets the highlight colours; other positions get the plain card and the
+        // text colour that tvDate keeps from the layout, so a recycled holder loses them.
         if (position == 0) {
             b.itemDefaultCardLayout.setCardBackgroundColor(Color.parseColor("#1BCACD"))
             b.tvWeek.setTextColor(Color.WHITE)
             b.maxMinTemp.setTextColor(Color.WHITE)
+        } else {
+            b.itemDefaultCardLayout.setCardBackgroundColor(Color.WHITE)
+            b.tvWeek.setTextColor(b.tvDate.textColors)
+            b.maxMinTemp.setTextColor(b.tvDate.textColors)
         }
         b.tvWeek.text = l_2.A(position, bean.getFxDate())
         // Drops the first five characters of the date, e.g. "2024-05-12" becomes "05-12"; a
@@ -50,7 +54,7 @@ class Forecast7Adapter(private val context: Context, private val forecasts: List
         b.maxMinTemp.text = "${bean.getTempMax()}°C/${bean.getTempMin()}°C"
         val textDay = bean.getTextDay()
         // Order matters: "雷阵雨" also contains "雨", so the thunder check must come before the rain
-        // check. With no match the icon is left as it was, which on a recycled holder is the
+        // check. With no match the icon is cleared, so a recycled holder does not keep the
         // previous item's icon.
         when {
             textDay.contains("晴") -> { // 晴天
@@ -65,6 +69,7 @@ class Forecast7Adapter(private val context: Context, private val forecasts: List
             textDay.contains("雨") -> { // 雨天
                 b.ivDay.setImageResource(R.mipmap.icon_7day_airbox_rain)
             }
+            else -> b.ivDay.setImageDrawable(null)
         }
     }
 

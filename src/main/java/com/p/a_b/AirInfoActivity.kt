@@ -21,9 +21,9 @@ class AirInfoActivity : AppCompatActivity() {
             v.updatePadding(left = systemBars.left, top = systemBars.top, right = systemBars.right, bottom = systemBars.bottom)
             insets
         }
-        // The fragment is added on every onCreate, including after recreation, when the restored
-        // copy already exists.
-        supportFragmentManager.commit {
+        // The fragment is added on the first onCreate only; after recreation the restored copy
+        // is already there.
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.air_content_layout, AirInfoFragment.getInstance())
         }
     }

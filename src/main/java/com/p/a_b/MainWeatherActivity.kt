@@ -27,7 +27,17 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         // screen does not depend on a selection event.
         bar.statusBarDarkFont(true, 0.2f)
 
-       showFragment(CityWeatherFragment.getInstance())
+        // After a recreation the manager has restored the tabs, shown or hidden as they were:
+        // they are tracked and become the shared instances, so no new tab is added over them.
+        if (savedInstanceState == null) {
+            showFragment(CityWeatherFragment.getInstance())
+        } else {
+            supportFragmentManager.fragments.filter { it.id == R.id.weather_content }.forEach {
+                fragments.add(it)
+                if (it is CityWeatherFragment) CityWeatherFragment.instance = it
+                if (it is AirInfoFragment) AirInfoFragment.instance = it
+            }
+        }
         val bottomNav = findViewById<MyBottomNavView>(R.id.main_menu)
         bottomNav.itemIconTintList = null
         bottomNav.setOnItemSelectedListener(this)

@@ -12,10 +12,9 @@ class SettSet2Activity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // With allowStateLoss the commit cannot throw after state is saved. There is no
-        // savedInstanceState check, so recreation adds a second fragment on top of the restored
-        // one.
-        supportFragmentManager.commit(allowStateLoss = true) {
+        // With allowStateLoss the commit cannot throw after state is saved. It runs on the first
+        // onCreate only, since recreation restores the fragment.
+        if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
             add(R.id.container, Setting2Fragment())
         }
     }

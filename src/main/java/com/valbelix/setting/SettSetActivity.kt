@@ -13,9 +13,9 @@ class SettSetActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportFragmentManager.commit(allowStateLoss = true) {
-            // The cast fails at runtime if getInstance returns any other type. Each recreation
-            // adds the fragment again because savedInstanceState is not checked.
+        if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
+            // The cast fails at runtime if getInstance returns any other type. A recreation
+            // keeps the restored fragment instead of adding another.
             add(R.id.container, SettingToolFragment.getInstance() as SettingToolFragment)
         }
     }

@@ -13,9 +13,9 @@ class Setting4Activity : AppCompatActivity(){
         super.onCreate(savedInstanceState)
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportFragmentManager.commit(allowStateLoss = true) {
-            // The cast throws if getInstance returns another type. Without a savedInstanceState
-            // check, a restored fragment gets a duplicate.
+        if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
+            // The cast throws if getInstance returns another type. A restored fragment gets no
+            // duplicate, since it is added on the first onCreate only.
             add(R.id.container, Setting4ToolFragment.getInstance() as Setting4ToolFragment)
         }
     }

@@ -64,4 +64,17 @@ class MainWeatherActivityTest {
         assertEquals(R.id.navigation_tab_1, nav.selectedItemId)
         assertTrue(shown(weather))
     }
+
+    @Test
+    fun recreatedScreenKeepsItsTabsAndShowsOnlyTheSelectedOne() {
+        controller.setup().get().findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab2
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shown() = activity.supportFragmentManager.fragments.filter { it.id == R.id.weather_content && !it.isHidden }
+        assertEquals(listOf(AirInfoFragment.getInstance()), shown())
+        activity.findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab_1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(CityWeatherFragment.getInstance()), shown())
+        assertEquals(2, activity.supportFragmentManager.fragments.count { it.id == R.id.weather_content })
+    }
 }

@@ -115,6 +115,17 @@ class SettingScreensTest {
     }
 
     @Test
+    fun recreatedScreensKeepTheirOneFragment() {
+        val hosts = mapOf(SettSetActivity::class.java to R.id.container, SettSet2Activity::class.java to R.id.container,
+            Setting4Activity::class.java to R.id.container, XieYiSetActivity::class.java to com.p.a_b.common.R.id.fl)
+        for ((host, container) in hosts) {
+            val activity = Robolectric.buildActivity(host).setup().recreate().get()
+            idle()
+            assertEquals(host.name, 1, activity.supportFragmentManager.fragments.count { it.id == container })
+        }
+    }
+
+    @Test
     fun feedbackSubmitThanksAndCloses() {
         for (typed in listOf("风太大", "")) {
             val feedback = start(FeedBackSettingActivity::class.java)

@@ -34,8 +34,9 @@ class XieYiSetActivity : AppCompatActivity() {
         if (fragments.contains(fragment)) {
             fragmentTransaction.show(fragment)
         } else {
-            // The fragment is newly created in this method and is never added before this check.
-            if (!fragment.isAdded) {
+            // The new fragment is never added before this check; after recreation the restored
+            // one is already in R.id.fl, so none is added.
+            if (!fragment.isAdded && savedInstanceState == null) {
                 fragmentTransaction.add(R.id.fl, fragment)
             }
         }

@@ -5,7 +5,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.viewmodel.HotCityViewModel
+import com.google.gson.Gson
+import com.p.a_b.base_bean.bean.SearchCityBean
 import androidx.test.core.app.ApplicationProvider
 import app.weather.CityWeatherFragment
 import app.weather.ui.HotCityAdapter
@@ -121,6 +125,18 @@ class AddCityActivityTest {
         search(activity, "拉萨")
         assertEquals("抱歉未找到当前城市", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, activity.binding.rvSearch.visibility)
+    }
+
+    @Test
+    fun failedLoadIsReportedAsANetworkProblem() {
+        val activity = loaded()
+        ViewModelProvider(activity)[HotCityViewModel::class.java].launch { Gson().fromJson("{", SearchCityBean::class.java) }
+        for (i in 0 until 500) {
+            idle()
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(10)
+        }
+        assertEquals("请检查当前网络设置", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
