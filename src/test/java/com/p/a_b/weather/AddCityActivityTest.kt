@@ -32,15 +32,20 @@ class AddCityActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main thread take what a background thread posts until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            idle()
+            if (done()) break
+            Thread.sleep(10)
+        }
+    }
+
     /** Starts the activity and waits until the hot cities, loaded on a background thread, are in. */
     private fun loaded(controller: ActivityController<AddCityActivity> =
                            Robolectric.buildActivity(AddCityActivity::class.java).create()): AddCityActivity {
         val activity = controller.start().resume().visible().get()
-        for (i in 0 until 500) {
-            idle()
-            if (activity.hotCities.isNotEmpty()) break
-            Thread.sleep(10)
-        }
+        waitFor { activity.hotCities.isNotEmpty() }
         return activity
     }
 
@@ -131,11 +136,7 @@ class AddCityActivityTest {
     fun failedLoadIsReportedAsANetworkProblem() {
         val activity = loaded()
         ViewModelProvider(activity)[HotCityViewModel::class.java].launch { Gson().fromJson("{", SearchCityBean::class.java) }
-        for (i in 0 until 500) {
-            idle()
-            if (ShadowToast.getTextOfLatestToast() != null) break
-            Thread.sleep(10)
-        }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查当前网络设置", ShadowToast.getTextOfLatestToast())
     }
 
