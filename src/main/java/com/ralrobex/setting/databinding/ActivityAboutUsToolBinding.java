@@ -73,37 +73,37 @@ public final class ActivityAboutUsToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.versionTv;
-      TextView versionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView versionTv = ViewBindings.findChildViewById(rootView, id);
       if (versionTv == null) {
         break missingId;
       }

@@ -66,27 +66,27 @@ public final class ActivityDefaultPolicyToolsSetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      // The cast fails with ClassCastException, not the null message, if the view exists but is
+      // The assignment fails with ClassCastException, not the null message, if the view exists but is
       // not a WebView.
-      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -74,37 +74,37 @@ public final class ActivityPolicyToolsSetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_policy;
-      LinearLayout llPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llPolicy == null) {
         break missingId;
       }
 
       id = R.id.nameTv;
-      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -83,19 +83,19 @@ public final class FragmentBusSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.feed_back_layout;
-      LinearLayout feedBackLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout feedBackLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_privacy;
-      LinearLayout llPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacy == null) {
         break missingId;
       }
 
       id = R.id.ll_user_agreement;
-      LinearLayout llUserAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (llUserAgreement == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class FragmentBusSettingBinding implements ViewBinding {
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_registration_number;
-      TextView tvRegistrationNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRegistrationNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome;
-      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWelcome = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

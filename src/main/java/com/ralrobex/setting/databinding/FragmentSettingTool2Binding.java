@@ -88,63 +88,63 @@ public final class FragmentSettingTool2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_container_native_center;
-      FrameLayout adContainerNativeCenter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adContainerNativeCenter = ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeCenter == null) {
         break missingId;
       }
 
       id = R.id.ad_container_native_top;
-      FrameLayout adContainerNativeTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adContainerNativeTop = ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeTop == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      // This cast needs an android.widget.Switch; another switch class under this id would throw
+      // This assignment needs an android.widget.Switch; another switch class under this id would throw
       // ClassCastException.
-      Switch settSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch settSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us;
-      TextView tvAboutUs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUs == null) {
         break missingId;
       }
 
       id = R.id.tv_case_number;
-      TextView tvCaseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCaseNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContactUs = ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_back;
-      TextView tvFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_set_privacy;
-      TextView tvSetPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSetPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -94,55 +94,55 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.aboutTv_three;
-      TextView aboutTvThree = (TextView) o_2.o(rootView, id);
+      TextView aboutTvThree = ViewBindings.findChildViewById(rootView, id);
       if (aboutTvThree == null) {
         break missingId;
       }
 
       id = R.id.backIv;
-      ImageView backIv = (ImageView) o_2.o(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.feed_back__three;
-      LinearLayout feedBackThree = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout feedBackThree = ViewBindings.findChildViewById(rootView, id);
       if (feedBackThree == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) o_2.o(rootView, id);
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.jiancha_three;
-      TextView jianchaThree = (TextView) o_2.o(rootView, id);
+      TextView jianchaThree = ViewBindings.findChildViewById(rootView, id);
       if (jianchaThree == null) {
         break missingId;
       }
 
       id = R.id.provcyTv_three;
-      TextView provcyTvThree = (TextView) o_2.o(rootView, id);
+      TextView provcyTvThree = ViewBindings.findChildViewById(rootView, id);
       if (provcyTvThree == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      Switch settSwitch = (Switch) o_2.o(rootView, id);
+      Switch settSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) o_2.o(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.userTv_three;
-      TextView userTvThree = (TextView) o_2.o(rootView, id);
+      TextView userTvThree = ViewBindings.findChildViewById(rootView, id);
       if (userTvThree == null) {
         break missingId;
       }

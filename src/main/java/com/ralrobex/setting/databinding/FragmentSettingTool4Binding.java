@@ -9,7 +9,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -89,55 +89,55 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
     // The lookup order decides which id appears in the error when more than one view is absent.
     missingId: {
       id = R.id.aboutTv4;
-      TextView aboutTv4 = (TextView) o_2.o(rootView, id);
+      TextView aboutTv4 = ViewBindings.findChildViewById(rootView, id);
       if (aboutTv4 == null) {
         break missingId;
       }
 
       id = R.id.backIv4;
-      ImageView backIv4 = (ImageView) o_2.o(rootView, id);
+      ImageView backIv4 = ViewBindings.findChildViewById(rootView, id);
       if (backIv4 == null) {
         break missingId;
       }
 
       id = R.id.feed_back_yijian_tools4;
-      LinearLayout feedBackYijianTools4 = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout feedBackYijianTools4 = ViewBindings.findChildViewById(rootView, id);
       if (feedBackYijianTools4 == null) {
         break missingId;
       }
 
       id = R.id.head_ll;
-      LinearLayout headLl = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout headLl = ViewBindings.findChildViewById(rootView, id);
       if (headLl == null) {
         break missingId;
       }
 
       id = R.id.include_title4;
-      ConstraintLayout includeTitle4 = (ConstraintLayout) o_2.o(rootView, id);
+      ConstraintLayout includeTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle4 == null) {
         break missingId;
       }
 
       id = R.id.provcyTv4;
-      TextView provcyTv4 = (TextView) o_2.o(rootView, id);
+      TextView provcyTv4 = ViewBindings.findChildViewById(rootView, id);
       if (provcyTv4 == null) {
         break missingId;
       }
 
       id = R.id.sett_switch4;
-      Switch settSwitch4 = (Switch) o_2.o(rootView, id);
+      Switch settSwitch4 = ViewBindings.findChildViewById(rootView, id);
       if (settSwitch4 == null) {
         break missingId;
       }
 
       id = R.id.title_tv4;
-      TextView titleTv4 = (TextView) o_2.o(rootView, id);
+      TextView titleTv4 = ViewBindings.findChildViewById(rootView, id);
       if (titleTv4 == null) {
         break missingId;
       }
 
       id = R.id.userTv4;
-      TextView userTv4 = (TextView) o_2.o(rootView, id);
+      TextView userTv4 = ViewBindings.findChildViewById(rootView, id);
       if (userTv4 == null) {
         break missingId;
       }

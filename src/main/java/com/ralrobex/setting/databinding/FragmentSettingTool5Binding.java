@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -82,43 +82,43 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
     // fixed.
     missingId: {
       id = R.id.aboutTv;
-      TextView aboutTv = (TextView) o_2.o(rootView, id);
+      TextView aboutTv = ViewBindings.findChildViewById(rootView, id);
       if (aboutTv == null) {
         break missingId;
       }
 
       id = R.id.backIv;
-      ImageView backIv = (ImageView) o_2.o(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.feed_back_yijian_tools;
-      LinearLayout feedBackYijianTools = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout feedBackYijianTools = ViewBindings.findChildViewById(rootView, id);
       if (feedBackYijianTools == null) {
         break missingId;
       }
 
       id = R.id.provcyTv;
-      TextView provcyTv = (TextView) o_2.o(rootView, id);
+      TextView provcyTv = ViewBindings.findChildViewById(rootView, id);
       if (provcyTv == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      Switch settSwitch = (Switch) o_2.o(rootView, id);
+      Switch settSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.titlTv5;
-      TextView titlTv5 = (TextView) o_2.o(rootView, id);
+      TextView titlTv5 = ViewBindings.findChildViewById(rootView, id);
       if (titlTv5 == null) {
         break missingId;
       }
 
       id = R.id.userTv;
-      TextView userTv = (TextView) o_2.o(rootView, id);
+      TextView userTv = ViewBindings.findChildViewById(rootView, id);
       if (userTv == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -84,49 +84,49 @@ public final class FragmentSettingToolBinding implements ViewBinding {
     // The fixed lookup order means the error names only the earliest missing id.
     missingId: {
       id = R.id.aboutTv;
-      TextView aboutTv = (TextView) o_2.o(rootView, id);
+      TextView aboutTv = ViewBindings.findChildViewById(rootView, id);
       if (aboutTv == null) {
         break missingId;
       }
 
       id = R.id.backIv;
-      ImageView backIv = (ImageView) o_2.o(rootView, id);
+      ImageView backIv = ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.feed_back_yijian_tools;
-      LinearLayout feedBackYijianTools = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout feedBackYijianTools = ViewBindings.findChildViewById(rootView, id);
       if (feedBackYijianTools == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) o_2.o(rootView, id);
+      ConstraintLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.provcyTv;
-      TextView provcyTv = (TextView) o_2.o(rootView, id);
+      TextView provcyTv = ViewBindings.findChildViewById(rootView, id);
       if (provcyTv == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      Switch settSwitch = (Switch) o_2.o(rootView, id);
+      Switch settSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) o_2.o(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.userTv;
-      TextView userTv = (TextView) o_2.o(rootView, id);
+      TextView userTv = ViewBindings.findChildViewById(rootView, id);
       if (userTv == null) {
         break missingId;
       }

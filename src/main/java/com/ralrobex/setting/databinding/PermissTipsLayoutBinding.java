@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -73,19 +73,19 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
     // Lookups run cancel, ok, then tips text, and the first null one is the id reported.
     missingId: {
       id = R.id.permiss_cancel_dialog;
-      TextView permissCancelDialog = (TextView) o_2.o(rootView, id);
+      TextView permissCancelDialog = ViewBindings.findChildViewById(rootView, id);
       if (permissCancelDialog == null) {
         break missingId;
       }
 
       id = R.id.permiss_ok_dialog;
-      TextView permissOkDialog = (TextView) o_2.o(rootView, id);
+      TextView permissOkDialog = ViewBindings.findChildViewById(rootView, id);
       if (permissOkDialog == null) {
         break missingId;
       }
 
       id = R.id.permiss_tips_txt;
-      TextView permissTipsTxt = (TextView) o_2.o(rootView, id);
+      TextView permissTipsTxt = ViewBindings.findChildViewById(rootView, id);
       if (permissTipsTxt == null) {
         break missingId;
       }

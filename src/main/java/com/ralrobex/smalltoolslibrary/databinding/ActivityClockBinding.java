@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -71,13 +71,13 @@ public final class ActivityClockBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.textView;
-      TextView textView = (TextView) o_2.o(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tickerView;
-      TickerView tickerView = (TickerView) o_2.o(rootView, id);
+      TickerView tickerView = ViewBindings.findChildViewById(rootView, id);
       if (tickerView == null) {
         break missingId;
       }

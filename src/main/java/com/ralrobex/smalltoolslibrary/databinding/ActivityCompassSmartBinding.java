@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -66,13 +66,13 @@ public final class ActivityCompassSmartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.compass;
-      CompassView compass = (CompassView) o_2.o(rootView, id);
+      CompassView compass = ViewBindings.findChildViewById(rootView, id);
       if (compass == null) {
         break missingId;
       }
 
       id = R.id.direction;
-      TextView direction = (TextView) o_2.o(rootView, id);
+      TextView direction = ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }

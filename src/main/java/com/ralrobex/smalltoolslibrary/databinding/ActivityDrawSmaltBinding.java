@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -87,37 +87,37 @@ public final class ActivityDrawSmaltBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) o_2.o(rootView, id);
+      CardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) o_2.o(rootView, id);
+      CardView card2 = ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) o_2.o(rootView, id);
+      CardView card3 = ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      CardView card4 = (CardView) o_2.o(rootView, id);
+      CardView card4 = ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) o_2.o(rootView, id);
+      CardView card5 = ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paletteView;
-      PaletteView paletteView = (PaletteView) o_2.o(rootView, id);
+      PaletteView paletteView = ViewBindings.findChildViewById(rootView, id);
       if (paletteView == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ActivityDrawSmaltBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) o_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -60,7 +60,7 @@ public final class ActivityLed1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) o_2.o(rootView, id);
+      MarqueeView mv = ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
@@ -73,25 +73,25 @@ public final class ActivityLevelSmallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.levelView;
-      LevelView levelView = (LevelView) o_2.o(rootView, id);
+      LevelView levelView = ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) o_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvv_horz;
-      TextView tvvHorz = (TextView) o_2.o(rootView, id);
+      TextView tvvHorz = ViewBindings.findChildViewById(rootView, id);
       if (tvvHorz == null) {
         break missingId;
       }
 
       id = R.id.tvv_vertical;
-      TextView tvvVertical = (TextView) o_2.o(rootView, id);
+      TextView tvvVertical = ViewBindings.findChildViewById(rootView, id);
       if (tvvVertical == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -103,49 +103,49 @@ public final class ActivityMetalDetectionBinding implements ViewBinding {
     missingId: {
       id = R.id.metalDetect;
       // A null result here counts as a missing view and ends the lookup.
-      TextView metalDetect = o_2.o(rootView, id);
+      TextView metalDetect = ViewBindings.findChildViewById(rootView, id);
       if (metalDetect == null) {
         break missingId;
       }
 
       id = R.id.qd;
-      TextView qd = o_2.o(rootView, id);
+      TextView qd = ViewBindings.findChildViewById(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = o_2.o(rootView, id);
+      SmartRefreshLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = o_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.totalMetalProgress;
-      CircleProgressView totalMetalProgress = o_2.o(rootView, id);
+      CircleProgressView totalMetalProgress = ViewBindings.findChildViewById(rootView, id);
       if (totalMetalProgress == null) {
         break missingId;
       }
 
       id = R.id.xz;
-      TextView xz = o_2.o(rootView, id);
+      TextView xz = ViewBindings.findChildViewById(rootView, id);
       if (xz == null) {
         break missingId;
       }
 
       id = R.id.yz;
-      TextView yz = o_2.o(rootView, id);
+      TextView yz = ViewBindings.findChildViewById(rootView, id);
       if (yz == null) {
         break missingId;
       }
 
       id = R.id.zz;
-      TextView zz = o_2.o(rootView, id);
+      TextView zz = ViewBindings.findChildViewById(rootView, id);
       if (zz == null) {
         break missingId;
       }

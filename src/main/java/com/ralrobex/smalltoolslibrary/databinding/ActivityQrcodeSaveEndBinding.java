@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
@@ -87,13 +87,13 @@ public final class ActivityQrcodeSaveEndBinding implements ViewBinding {
     // The order of these checks decides which ID is reported when more than one view is missing.
     missingId: {
       id = R.id.edit;
-      EditText edit = o_2.o(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = o_2.o(rootView, id);
+      TextView finishTv = ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class ActivityQrcodeSaveEndBinding implements ViewBinding {
       // The XML ID image_back maps to the field imageBack, so search for the underscored name in
       // the layout.
       id = R.id.image_back;
-      ImageView imageBack = o_2.o(rootView, id);
+      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.savedLocalTv;
-      TextView savedLocalTv = o_2.o(rootView, id);
+      TextView savedLocalTv = ViewBindings.findChildViewById(rootView, id);
       if (savedLocalTv == null) {
         break missingId;
       }
 
       id = R.id.saved_tv;
-      TextView savedTv = o_2.o(rootView, id);
+      TextView savedTv = ViewBindings.findChildViewById(rootView, id);
       if (savedTv == null) {
         break missingId;
       }
 
       id = R.id.showIv;
-      ImageView showIv = o_2.o(rootView, id);
+      ImageView showIv = ViewBindings.findChildViewById(rootView, id);
       if (showIv == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      RelativeLayout titleRl = o_2.o(rootView, id);
+      RelativeLayout titleRl = ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }

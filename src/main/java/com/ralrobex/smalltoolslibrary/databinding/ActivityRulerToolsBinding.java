@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
@@ -58,7 +58,7 @@ public final class ActivityRulerToolsBinding implements ViewBinding {
     int id = R.id.rulerView;
     // With one child there is no labelled block. A null result is reported directly by its
     // resource name.
-    RulerView rulerView = o_2.o(rootView, id);
+    RulerView rulerView = ViewBindings.findChildViewById(rootView, id);
     if (rulerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

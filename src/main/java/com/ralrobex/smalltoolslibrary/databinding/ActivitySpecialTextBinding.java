@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -126,74 +126,74 @@ public final class ActivitySpecialTextBinding implements ViewBinding {
     // that ID, unless an earlier one is also missing.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = o_2.o(rootView, id);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = o_2.o(rootView, id);
+      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = o_2.o(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      MaterialCardView copy = o_2.o(rootView, id);
+      MaterialCardView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = o_2.o(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.root;
       // Looking up R.id.root by name is unrelated to rootView; both exist at once.
-      SmartRefreshLayout root = o_2.o(rootView, id);
+      SmartRefreshLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText;
-      TextInputEditText textInputEditText = o_2.o(rootView, id);
+      TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText1;
-      MaterialAutoCompleteTextView textInputEditText1 = o_2.o(rootView, id);
+      MaterialAutoCompleteTextView textInputEditText1 = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText1 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = o_2.o(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout1;
-      TextInputLayout textInputLayout1 = o_2.o(rootView, id);
+      TextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout1 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      AutoCompleteTextView textView = o_2.o(rootView, id);
+      AutoCompleteTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = o_2.o(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

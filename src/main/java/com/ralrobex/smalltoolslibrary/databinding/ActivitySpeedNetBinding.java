@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.jtv7.rippleswitchlib.RippleSwitch;
@@ -144,73 +144,73 @@ public final class ActivitySpeedNetBinding implements ViewBinding {
     missingId: {
       // The XML ID back_btn maps to the field backBtn.
       id = R.id.back_btn;
-      ImageView backBtn = o_2.o(rootView, id);
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.barImageView;
-      ImageView barImageView = o_2.o(rootView, id);
+      ImageView barImageView = ViewBindings.findChildViewById(rootView, id);
       if (barImageView == null) {
         break missingId;
       }
 
       id = R.id.datametartype;
-      TextView datametartype = o_2.o(rootView, id);
+      TextView datametartype = ViewBindings.findChildViewById(rootView, id);
       if (datametartype == null) {
         break missingId;
       }
 
       id = R.id.downloadTextView;
-      TextView downloadTextView = o_2.o(rootView, id);
+      TextView downloadTextView = ViewBindings.findChildViewById(rootView, id);
       if (downloadTextView == null) {
         break missingId;
       }
 
       id = R.id.fhost;
-      TextView fhost = o_2.o(rootView, id);
+      TextView fhost = ViewBindings.findChildViewById(rootView, id);
       if (fhost == null) {
         break missingId;
       }
 
       id = R.id.flocation;
-      TextView flocation = o_2.o(rootView, id);
+      TextView flocation = ViewBindings.findChildViewById(rootView, id);
       if (flocation == null) {
         break missingId;
       }
 
       id = R.id.fping;
-      TextView fping = o_2.o(rootView, id);
+      TextView fping = ViewBindings.findChildViewById(rootView, id);
       if (fping == null) {
         break missingId;
       }
 
       id = R.id.heder;
-      TextView heder = o_2.o(rootView, id);
+      TextView heder = ViewBindings.findChildViewById(rootView, id);
       if (heder == null) {
         break missingId;
       }
 
       id = R.id.host;
-      TextView host = o_2.o(rootView, id);
+      TextView host = ViewBindings.findChildViewById(rootView, id);
       if (host == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = o_2.o(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = o_2.o(rootView, id);
+      TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.pingTextView;
-      TextView pingTextView = o_2.o(rootView, id);
+      TextView pingTextView = ViewBindings.findChildViewById(rootView, id);
       if (pingTextView == null) {
         break missingId;
       }
@@ -218,43 +218,43 @@ public final class ActivitySpeedNetBinding implements ViewBinding {
       // RippleSwitch comes from an external library. Its class must match the layout tag, or the
       // assignment below fails at runtime.
       id = R.id.rippleSwitch;
-      RippleSwitch rippleSwitch = o_2.o(rootView, id);
+      RippleSwitch rippleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rippleSwitch == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      Button startButton = o_2.o(rootView, id);
+      Button startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = o_2.o(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = o_2.o(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.titlebar;
-      RelativeLayout titlebar = o_2.o(rootView, id);
+      RelativeLayout titlebar = ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = o_2.o(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.uploadTextView;
-      TextView uploadTextView = o_2.o(rootView, id);
+      TextView uploadTextView = ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -64,7 +64,7 @@ public final class ColorEditBinding implements ViewBinding {
       // textInputEditText is the only child that is looked up; a null result throws naming this
       // ID.
       id = R.id.textInputEditText;
-      TextInputEditText textInputEditText = o_2.o(rootView, id);
+      TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }

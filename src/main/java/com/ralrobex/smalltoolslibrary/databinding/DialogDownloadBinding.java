@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -83,31 +83,31 @@ public final class DialogDownloadBinding implements ViewBinding {
     // one, button1 before button2.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) o_2.o(rootView, id);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) o_2.o(rootView, id);
+      MaterialButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.jdt;
-      LinearProgressIndicator jdt = (LinearProgressIndicator) o_2.o(rootView, id);
+      LinearProgressIndicator jdt = ViewBindings.findChildViewById(rootView, id);
       if (jdt == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText;
-      TextInputEditText textInputEditText = (TextInputEditText) o_2.o(rootView, id);
+      TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      TextInputLayout textInputLayout = (TextInputLayout) o_2.o(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

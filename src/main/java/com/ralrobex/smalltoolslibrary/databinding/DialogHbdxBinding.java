@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
@@ -61,7 +61,7 @@ public final class DialogHbdxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discreteSeekBar;
-      DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) o_2.o(rootView, id);
+      DiscreteSeekBar discreteSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (discreteSeekBar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
@@ -65,13 +65,13 @@ public final class ItemBz1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview1;
-      MaterialCardView cardview1 = (MaterialCardView) o_2.o(rootView, id);
+      MaterialCardView cardview1 = ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = (ImageView) o_2.o(rootView, id);
+      ImageView tp1 = ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
@@ -75,25 +75,25 @@ public final class ItemDayBinding implements ViewBinding {
     // missing, the error names song.
     missingId: {
       id = R.id.cardview1;
-      MaterialCardView cardview1 = (MaterialCardView) o_2.o(rootView, id);
+      MaterialCardView cardview1 = ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.song;
-      TextView song = (TextView) o_2.o(rootView, id);
+      TextView song = ViewBindings.findChildViewById(rootView, id);
       if (song == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) o_2.o(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = (ImageView) o_2.o(rootView, id);
+      ImageView tp1 = ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }

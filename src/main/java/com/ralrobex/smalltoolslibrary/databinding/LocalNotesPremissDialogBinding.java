@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
@@ -71,19 +71,19 @@ public final class LocalNotesPremissDialogBinding implements ViewBinding {
     // means changing the matching R.id reference here.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) o_2.o(rootView, id);
+      TextView protocolAgree = ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) o_2.o(rootView, id);
+      TextView protocolCancel = ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) o_2.o(rootView, id);
+      TextView protocolContent = ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }

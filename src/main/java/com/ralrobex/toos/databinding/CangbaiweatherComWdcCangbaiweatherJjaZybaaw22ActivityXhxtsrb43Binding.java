@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wdc.cangbaiweather.R;
 
@@ -54,7 +54,7 @@ public final class CangbaiweatherComWdcCangbaiweatherJjaZybaaw22ActivityXhxtsrb4
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.o(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

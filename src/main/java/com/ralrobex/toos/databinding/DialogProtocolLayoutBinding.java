@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.wdc.cangbaiweather.R;
 
@@ -65,25 +65,25 @@ public final class DialogProtocolLayoutBinding implements ViewBinding {
       // Views are checked in this order, so if several are missing only the first one found is
       // reported.
       id = R.id.agreen;
-      TextView agreen = (TextView) o_2.o(rootView, id);
+      TextView agreen = ViewBindings.findChildViewById(rootView, id);
       if (agreen == null) {
         break missingId;
       }
 
       id = R.id.not_agreen;
-      TextView notAgreen = (TextView) o_2.o(rootView, id);
+      TextView notAgreen = ViewBindings.findChildViewById(rootView, id);
       if (notAgreen == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_1;
-      TextView protocolUrl1 = (TextView) o_2.o(rootView, id);
+      TextView protocolUrl1 = ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl1 == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_2;
-      TextView protocolUrl2 = (TextView) o_2.o(rootView, id);
+      TextView protocolUrl2 = ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl2 == null) {
         break missingId;
       }

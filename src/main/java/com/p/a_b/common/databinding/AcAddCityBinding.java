@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.app.common.R;
@@ -76,43 +76,43 @@ public final class AcAddCityBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.et_search;
-      AutoCompleteTextView etSearch = o_2.o(rootView, id);
+      AutoCompleteTextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.fl_ad_flow;
-      FrameLayout flAdFlow = o_2.o(rootView, id);
+      FrameLayout flAdFlow = ViewBindings.findChildViewById(rootView, id);
       if (flAdFlow == null) {
         break missingId;
       }
 
       id = R.id.fl_ad_new;
-      FrameLayout flAdNew = o_2.o(rootView, id);
+      FrameLayout flAdNew = ViewBindings.findChildViewById(rootView, id);
       if (flAdNew == null) {
         break missingId;
       }
 
       id = R.id.ll_history;
-      LinearLayout llHistory = o_2.o(rootView, id);
+      LinearLayout llHistory = ViewBindings.findChildViewById(rootView, id);
       if (llHistory == null) {
         break missingId;
       }
 
       id = R.id.rv_hot_city;
-      RecyclerView rvHotCity = o_2.o(rootView, id);
+      RecyclerView rvHotCity = ViewBindings.findChildViewById(rootView, id);
       if (rvHotCity == null) {
         break missingId;
       }
 
       id = R.id.rv_search;
-      RecyclerView rvSearch = o_2.o(rootView, id);
+      RecyclerView rvSearch = ViewBindings.findChildViewById(rootView, id);
       if (rvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = o_2.o(rootView, id);
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
@@ -54,13 +54,13 @@ public final class AcAlbumBinding implements ViewBinding {
     // id always holds the view being searched, so the message names the one that failed.
     missingId: {
       id = R.id.delete_btn;
-      ImageButton deleteBtn = o_2.o(rootView, id);
+      ImageButton deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = o_2.o(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

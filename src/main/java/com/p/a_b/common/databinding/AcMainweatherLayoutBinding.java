@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 import com.p.a_b.weather.NoScrollViewPager;
@@ -80,50 +80,50 @@ public final class AcMainweatherLayoutBinding implements ViewBinding {
     // are absent.
     missingId: {
       id = R.id.fl_ad_main;
-      FrameLayout flAdMain = o_2.o(rootView, id);
+      FrameLayout flAdMain = ViewBindings.findChildViewById(rootView, id);
       if (flAdMain == null) {
         break missingId;
       }
 
       id = R.id.iv_today_weather;
-      ImageView ivTodayWeather = o_2.o(rootView, id);
+      ImageView ivTodayWeather = ViewBindings.findChildViewById(rootView, id);
       if (ivTodayWeather == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = o_2.o(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi;
-      TextView tvAqi = o_2.o(rootView, id);
+      TextView tvAqi = ViewBindings.findChildViewById(rootView, id);
       if (tvAqi == null) {
         break missingId;
       }
 
       id = R.id.tv_gongnengqu;
-      TextView tvGongnengqu = o_2.o(rootView, id);
+      TextView tvGongnengqu = ViewBindings.findChildViewById(rootView, id);
       if (tvGongnengqu == null) {
         break missingId;
       }
 
       id = R.id.tv_more_weather;
-      TextView tvMoreWeather = o_2.o(rootView, id);
+      TextView tvMoreWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbox;
-      TextView tvToolbox = o_2.o(rootView, id);
+      TextView tvToolbox = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbox == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
       // The view must be a NoScrollViewPager; a plain pager with this id is a type mismatch.
-      NoScrollViewPager viewpager = o_2.o(rootView, id);
+      NoScrollViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

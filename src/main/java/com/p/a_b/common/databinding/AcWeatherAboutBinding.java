@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
@@ -52,7 +52,7 @@ public final class AcWeatherAboutBinding implements ViewBinding {
     missingId: {
       id = R.id.layout_title;
       // The include is looked up as a plain View, since its type is decided by the nested binding.
-      View layoutTitle = o_2.o(rootView, id);
+      View layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class AcWeatherAboutBinding implements ViewBinding {
       LayoutAppBarTitleBinding binding_layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitle);
 
       id = R.id.tv_version_code;
-      TextView tvVersionCode = o_2.o(rootView, id);
+      TextView tvVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionCode == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.app.common.R;
@@ -54,13 +54,13 @@ public final class AcWeatherSettingBinding implements ViewBinding {
     // id is updated before each lookup so the failure message names the right view.
     missingId: {
       id = R.id.fl_ad_mine;
-      FrameLayout flAdMine = o_2.o(rootView, id);
+      FrameLayout flAdMine = ViewBindings.findChildViewById(rootView, id);
       if (flAdMine == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = o_2.o(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

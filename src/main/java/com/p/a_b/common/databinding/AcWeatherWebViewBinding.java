@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
@@ -52,7 +52,7 @@ public final class AcWeatherWebViewBinding implements ViewBinding {
     missingId: {
       id = R.id.layout_title;
       // Looked up as a plain View and handed to the nested binding, which checks its own children.
-      View layoutTitle = o_2.o(rootView, id);
+      View layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class AcWeatherWebViewBinding implements ViewBinding {
       LayoutAppBarTitleBinding binding_layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitle);
 
       id = R.id.webView;
-      WebView webView = o_2.o(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
@@ -48,7 +48,7 @@ public final class AcXieyisetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl;
-      FrameLayout fl = o_2.o(rootView, id);
+      FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

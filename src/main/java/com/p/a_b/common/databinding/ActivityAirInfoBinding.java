@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 
@@ -52,7 +52,7 @@ public final class ActivityAirInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.air_content_layout;
-      FrameLayout airContentLayout = o_2.o(rootView, id);
+      FrameLayout airContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (airContentLayout == null) {
         break missingId;
       }

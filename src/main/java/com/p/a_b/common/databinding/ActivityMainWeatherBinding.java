@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.app.common.R;
 import com.p.a_b.weight.MyBottomNavView;
@@ -58,20 +58,20 @@ public final class ActivityMainWeatherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fab_add_scan;
-      ImageView fabAddScan = o_2.o(rootView, id);
+      ImageView fabAddScan = ViewBindings.findChildViewById(rootView, id);
       if (fabAddScan == null) {
         break missingId;
       }
 
       id = R.id.main_menu;
       // The view with this id must be a MyBottomNavView, not a plain view.
-      MyBottomNavView mainMenu = o_2.o(rootView, id);
+      MyBottomNavView mainMenu = ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }
 
       id = R.id.weather_content;
-      FrameLayout weatherContent = o_2.o(rootView, id);
+      FrameLayout weatherContent = ViewBindings.findChildViewById(rootView, id);
       if (weatherContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
@@ -119,13 +119,13 @@ public final class CalenderWeatherLayoutBinding implements ViewBinding {
     // are never searched and id names that first one.
     missingId: {
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = o_2.o(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = o_2.o(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -133,61 +133,61 @@ public final class CalenderWeatherLayoutBinding implements ViewBinding {
       // There is no nongli_info_2 lookup; the binding skips from 1 to 3, so a view with that id is
       // not exposed.
       id = R.id.nongli_info_1;
-      TextView nongliInfo1 = o_2.o(rootView, id);
+      TextView nongliInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo1 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_3;
-      TextView nongliInfo3 = o_2.o(rootView, id);
+      TextView nongliInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo3 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_4;
-      TextView nongliInfo4 = o_2.o(rootView, id);
+      TextView nongliInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo4 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_5;
-      TextView nongliInfo5 = o_2.o(rootView, id);
+      TextView nongliInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo5 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_6;
-      TextView nongliInfo6 = o_2.o(rootView, id);
+      TextView nongliInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo6 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_7;
-      TextView nongliInfo7 = o_2.o(rootView, id);
+      TextView nongliInfo7 = ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo7 == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt;
-      TextView titleCalenderTxt = o_2.o(rootView, id);
+      TextView titleCalenderTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt_2;
-      TextView titleCalenderTxt2 = o_2.o(rootView, id);
+      TextView titleCalenderTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt2 == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_details;
-      TextView xingzuoDetails = o_2.o(rootView, id);
+      TextView xingzuoDetails = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoDetails == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_info_details_list;
-      RecyclerView xingzuoInfoDetailsList = o_2.o(rootView, id);
+      RecyclerView xingzuoInfoDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoInfoDetailsList == null) {
         break missingId;
       }

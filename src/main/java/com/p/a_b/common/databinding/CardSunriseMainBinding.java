@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -75,25 +75,25 @@ public final class CardSunriseMainBinding implements ViewBinding {
     // Lookups run in field order; the first null breaks out, leaving id set to the missing view.
     missingId: {
       id = R.id.bottom_ll;
-      LinearLayout bottomLl = o_2.o(rootView, id);
+      LinearLayout bottomLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomLl == null) {
         break missingId;
       }
 
       id = R.id.sun_progress;
-      ProgressBar sunProgress = o_2.o(rootView, id);
+      ProgressBar sunProgress = ViewBindings.findChildViewById(rootView, id);
       if (sunProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      AppCompatTextView tvSunrise = o_2.o(rootView, id);
+      AppCompatTextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      AppCompatTextView tvSunset = o_2.o(rootView, id);
+      AppCompatTextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }

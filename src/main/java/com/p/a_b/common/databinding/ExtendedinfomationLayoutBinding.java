@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -69,19 +69,19 @@ public final class ExtendedinfomationLayoutBinding implements ViewBinding {
     // The first missing view ends the block, and the message names only that one id.
     missingId: {
       id = R.id.ei_back;
-      ImageView eiBack = o_2.o(rootView, id);
+      ImageView eiBack = ViewBindings.findChildViewById(rootView, id);
       if (eiBack == null) {
         break missingId;
       }
 
       id = R.id.ei_context;
-      TextView eiContext = o_2.o(rootView, id);
+      TextView eiContext = ViewBindings.findChildViewById(rootView, id);
       if (eiContext == null) {
         break missingId;
       }
 
       id = R.id.ei_title;
-      TextView eiTitle = o_2.o(rootView, id);
+      TextView eiTitle = ViewBindings.findChildViewById(rootView, id);
       if (eiTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -76,7 +76,7 @@ public final class HomeScanRecyleWifiBinding implements ViewBinding {
     // Every view is required; a null lookup breaks to the error path with id naming it.
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = o_2.o(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class HomeScanRecyleWifiBinding implements ViewBinding {
       id = R.id.openWifiBtn;
       // openWifiBtn is typed TextView here but Button in HomeWifiOpenBinding, so callers cannot
       // share code that needs the Button type.
-      TextView openWifiBtn = o_2.o(rootView, id);
+      TextView openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.requestBtn;
-      Button requestBtn = o_2.o(rootView, id);
+      Button requestBtn = ViewBindings.findChildViewById(rootView, id);
       if (requestBtn == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = o_2.o(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

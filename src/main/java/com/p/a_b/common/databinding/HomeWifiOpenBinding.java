@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -80,7 +80,7 @@ public final class HomeWifiOpenBinding implements ViewBinding {
     // On the first null lookup control leaves the block with id holding that view's id.
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = o_2.o(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class HomeWifiOpenBinding implements ViewBinding {
       id = R.id.openWifiBtn;
       // Here openWifiBtn must be a Button; a plain TextView with this id would fail the assignment
       // with ClassCastException.
-      Button openWifiBtn = o_2.o(rootView, id);
+      Button openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = o_2.o(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_openWifi;
-      TextView tvOpenWifi = o_2.o(rootView, id);
+      TextView tvOpenWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenWifi == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = o_2.o(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -66,7 +66,7 @@ public final class HotCityItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_city_name;
-      TextView tvCityName = o_2.o(rootView, id);
+      TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

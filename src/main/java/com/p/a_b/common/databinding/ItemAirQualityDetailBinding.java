@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 
@@ -81,19 +81,19 @@ public final class ItemAirQualityDetailBinding implements ViewBinding {
     // Lookups stop at the first missing pollutant view and report only that id.
     missingId: {
       id = R.id.co2;
-      TextView co2 = o_2.o(rootView, id);
+      TextView co2 = ViewBindings.findChildViewById(rootView, id);
       if (co2 == null) {
         break missingId;
       }
 
       id = R.id.no2;
-      TextView no2 = o_2.o(rootView, id);
+      TextView no2 = ViewBindings.findChildViewById(rootView, id);
       if (no2 == null) {
         break missingId;
       }
 
       id = R.id.o3;
-      TextView o3 = o_2.o(rootView, id);
+      TextView o3 = ViewBindings.findChildViewById(rootView, id);
       if (o3 == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ItemAirQualityDetailBinding implements ViewBinding {
       // Resource ids pm_10 and pm_25 map to fields pm10 and pm25; renaming either side breaks this
       // pairing.
       id = R.id.pm_10;
-      TextView pm10 = o_2.o(rootView, id);
+      TextView pm10 = ViewBindings.findChildViewById(rootView, id);
       if (pm10 == null) {
         break missingId;
       }
 
       id = R.id.pm_25;
-      TextView pm25 = o_2.o(rootView, id);
+      TextView pm25 = ViewBindings.findChildViewById(rootView, id);
       if (pm25 == null) {
         break missingId;
       }
 
       id = R.id.so2;
-      TextView so2 = o_2.o(rootView, id);
+      TextView so2 = ViewBindings.findChildViewById(rootView, id);
       if (so2 == null) {
         break missingId;
       }

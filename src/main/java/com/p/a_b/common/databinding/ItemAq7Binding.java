@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.forecast.common.R;
 import com.p.a_b.weather.TemperatureView;
@@ -76,25 +76,25 @@ public final class ItemAq7Binding implements ViewBinding {
       id = R.id.tempChart;
       // The view with this id must be a TemperatureView, or the assignment throws
       // ClassCastException.
-      TemperatureView tempChart = o_2.o(rootView, id);
+      TemperatureView tempChart = ViewBindings.findChildViewById(rootView, id);
       if (tempChart == null) {
         break missingId;
       }
 
       id = R.id.tv_quality;
-      TextView tvQuality = o_2.o(rootView, id);
+      TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = o_2.o(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = o_2.o(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.weather.common.R;
 
@@ -58,13 +58,13 @@ public final class ItemCalendarDetailsLayoutBinding implements ViewBinding {
         // A break skips the return and leaves id set to the first lookup that came back null.
         missingId: {
             id = R.id.xingzuo_img;
-            ImageView xingzuoImg = (ImageView) o_2.o(rootView, id);
+            ImageView xingzuoImg = ViewBindings.findChildViewById(rootView, id);
             if (xingzuoImg == null) {
                 break missingId;
             }
 
             id = R.id.xingzuo_txt;
-            TextView xingzuoTxt = (TextView) o_2.o(rootView, id);
+            TextView xingzuoTxt = ViewBindings.findChildViewById(rootView, id);
             if (xingzuoTxt == null) {
                 break missingId;
             }

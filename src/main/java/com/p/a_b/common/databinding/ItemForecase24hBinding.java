@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.PluginImageView;
 import com.app.weather.common.R;
@@ -67,19 +67,19 @@ public final class ItemForecase24hBinding implements ViewBinding {
         // the first one.
         missingId: {
             id = R.id.iv_hour_status;
-            PluginImageView ivHourStatus = (PluginImageView) o_2.o(rootView, id);
+            PluginImageView ivHourStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivHourStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_hour;
-            TextView tvHour = (TextView) o_2.o(rootView, id);
+            TextView tvHour = ViewBindings.findChildViewById(rootView, id);
             if (tvHour == null) {
                 break missingId;
             }
 
             id = R.id.tv_temp;
-            TextView tvTemp = (TextView) o_2.o(rootView, id);
+            TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
             if (tvTemp == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.PluginImageView;
 import com.app.weather.common.R;
@@ -98,25 +98,25 @@ public final class ItemForecast7Binding implements ViewBinding {
         // the earliest in this order is the one reported.
         missingId: {
             id = R.id.item_default_card_layout;
-            CardView itemDefaultCardLayout = (CardView) o_2.o(rootView, id);
+            CardView itemDefaultCardLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemDefaultCardLayout == null) {
                 break missingId;
             }
 
             id = R.id.ivDay;
-            PluginImageView ivDay = (PluginImageView) o_2.o(rootView, id);
+            PluginImageView ivDay = ViewBindings.findChildViewById(rootView, id);
             if (ivDay == null) {
                 break missingId;
             }
 
             id = R.id.iv_night;
-            PluginImageView ivNight = (PluginImageView) o_2.o(rootView, id);
+            PluginImageView ivNight = ViewBindings.findChildViewById(rootView, id);
             if (ivNight == null) {
                 break missingId;
             }
 
             id = R.id.max_min_temp;
-            TextView maxMinTemp = (TextView) o_2.o(rootView, id);
+            TextView maxMinTemp = ViewBindings.findChildViewById(rootView, id);
             if (maxMinTemp == null) {
                 break missingId;
             }
@@ -124,49 +124,49 @@ public final class ItemForecast7Binding implements ViewBinding {
             id = R.id.tempChart;
             // A view with this id that is not a TempChart throws ClassCastException instead of the
             // missing-view message.
-            TempChart tempChart = (TempChart) o_2.o(rootView, id);
+            TempChart tempChart = ViewBindings.findChildViewById(rootView, id);
             if (tempChart == null) {
                 break missingId;
             }
 
             id = R.id.tv_aqi_levels;
-            TextView tvAqiLevels = (TextView) o_2.o(rootView, id);
+            TextView tvAqiLevels = ViewBindings.findChildViewById(rootView, id);
             if (tvAqiLevels == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = (TextView) o_2.o(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_day_desc;
-            TextView tvDayDesc = (TextView) o_2.o(rootView, id);
+            TextView tvDayDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDayDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_night_desc;
-            TextView tvNightDesc = (TextView) o_2.o(rootView, id);
+            TextView tvNightDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvNightDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_week;
-            TextView tvWeek = (TextView) o_2.o(rootView, id);
+            TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
             if (tvWeek == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind;
-            TextView tvWind = (TextView) o_2.o(rootView, id);
+            TextView tvWind = ViewBindings.findChildViewById(rootView, id);
             if (tvWind == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind_scale;
-            TextView tvWindScale = (TextView) o_2.o(rootView, id);
+            TextView tvWindScale = ViewBindings.findChildViewById(rootView, id);
             if (tvWindScale == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.weather.common.R;
 
@@ -49,7 +49,7 @@ public final class ItemLivetipsLayoutBinding implements ViewBinding {
      */
     public static ItemLivetipsLayoutBinding bind(View rootView) {
         int id = R.id.tips_txt;
-        TextView tipsTxt = (TextView) o_2.o(rootView, id);
+        TextView tipsTxt = ViewBindings.findChildViewById(rootView, id);
         if (tipsTxt == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

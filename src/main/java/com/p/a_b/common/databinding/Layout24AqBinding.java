@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.weather.common.R;
@@ -65,13 +65,13 @@ public final class Layout24AqBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rv_24_air_quality;
-            RecyclerView rv24AirQuality = (RecyclerView) o_2.o(rootView, id);
+            RecyclerView rv24AirQuality = ViewBindings.findChildViewById(rootView, id);
             if (rv24AirQuality == null) {
                 break missingId;
             }
 
             id = R.id.tv_aq_title;
-            TextView tvAqTitle = (TextView) o_2.o(rootView, id);
+            TextView tvAqTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAqTitle == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.weather.common.R;
@@ -67,13 +67,13 @@ public final class Layout7DayQualityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rv_7_day_quality;
-            RecyclerView rv7DayQuality = (RecyclerView) o_2.o(rootView, id);
+            RecyclerView rv7DayQuality = ViewBindings.findChildViewById(rootView, id);
             if (rv7DayQuality == null) {
                 break missingId;
             }
 
             id = R.id.tv_aq_title;
-            TextView tvAqTitle = (TextView) o_2.o(rootView, id);
+            TextView tvAqTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAqTitle == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.weather.common.R;
 
@@ -63,19 +63,19 @@ public final class LayoutAppBarTitleBinding implements ViewBinding {
         // the one named when all three views are missing.
         missingId: {
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) o_2.o(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit;
-            TextView tvEdit = (TextView) o_2.o(rootView, id);
+            TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) o_2.o(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.weather.common.R;
 
@@ -96,19 +96,19 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
         // so the error names only the earliest missing id.
         missingId: {
             id = R.id.iv_fitting;
-            ImageView ivFitting = (ImageView) o_2.o(rootView, id);
+            ImageView ivFitting = ViewBindings.findChildViewById(rootView, id);
             if (ivFitting == null) {
                 break missingId;
             }
 
             id = R.id.iv_solar_term;
-            ImageView ivSolarTerm = (ImageView) o_2.o(rootView, id);
+            ImageView ivSolarTerm = ViewBindings.findChildViewById(rootView, id);
             if (ivSolarTerm == null) {
                 break missingId;
             }
 
             id = R.id.iv_taboo;
-            ImageView ivTaboo = (ImageView) o_2.o(rootView, id);
+            ImageView ivTaboo = ViewBindings.findChildViewById(rootView, id);
             if (ivTaboo == null) {
                 break missingId;
             }
@@ -116,7 +116,7 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
             id = R.id.layer;
             // A view with this id that is not a Layer throws ClassCastException rather than the
             // missing-view message.
-            Layer layer = (Layer) o_2.o(rootView, id);
+            Layer layer = ViewBindings.findChildViewById(rootView, id);
             if (layer == null) {
                 break missingId;
             }
@@ -128,49 +128,49 @@ public final class LayoutCalendarPerpetualBinding implements ViewBinding {
             // throws ClassCastException, never the missing-view message, and only after the first
             // four lookups succeed.
             id = R.id.tv_date;
-            TextView tvDate = (TextView) o_2.o(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_fitting;
-            TextView tvFitting = (TextView) o_2.o(rootView, id);
+            TextView tvFitting = ViewBindings.findChildViewById(rootView, id);
             if (tvFitting == null) {
                 break missingId;
             }
 
             id = R.id.tv_lunar_calendar;
-            TextView tvLunarCalendar = (TextView) o_2.o(rootView, id);
+            TextView tvLunarCalendar = ViewBindings.findChildViewById(rootView, id);
             if (tvLunarCalendar == null) {
                 break missingId;
             }
 
             id = R.id.tv_lunar_year;
-            TextView tvLunarYear = (TextView) o_2.o(rootView, id);
+            TextView tvLunarYear = ViewBindings.findChildViewById(rootView, id);
             if (tvLunarYear == null) {
                 break missingId;
             }
 
             id = R.id.tv_pz_taboo;
-            TextView tvPzTaboo = (TextView) o_2.o(rootView, id);
+            TextView tvPzTaboo = ViewBindings.findChildViewById(rootView, id);
             if (tvPzTaboo == null) {
                 break missingId;
             }
 
             id = R.id.tv_solar_term;
-            TextView tvSolarTerm = (TextView) o_2.o(rootView, id);
+            TextView tvSolarTerm = ViewBindings.findChildViewById(rootView, id);
             if (tvSolarTerm == null) {
                 break missingId;
             }
 
             id = R.id.tv_taboo;
-            TextView tvTaboo = (TextView) o_2.o(rootView, id);
+            TextView tvTaboo = ViewBindings.findChildViewById(rootView, id);
             if (tvTaboo == null) {
                 break missingId;
             }
 
             id = R.id.tv_week;
-            TextView tvWeek = (TextView) o_2.o(rootView, id);
+            TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
             if (tvWeek == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.PluginImageView;
 import com.p.weather.common.R;
@@ -91,31 +91,31 @@ public final class LayoutForecast2dBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.dividing_line;
-      View dividingLine = o_2.o(rootView, id);
+      View dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine != null) {
         id = R.id.iv_today_status;
-        PluginImageView ivTodayStatus = (PluginImageView) o_2.o(rootView, id);
+        PluginImageView ivTodayStatus = ViewBindings.findChildViewById(rootView, id);
         if (ivTodayStatus != null) {
           id = R.id.iv_tomorrow_status;
-          PluginImageView ivTomorrowStatus = (PluginImageView) o_2.o(rootView, id);
+          PluginImageView ivTomorrowStatus = ViewBindings.findChildViewById(rootView, id);
           if (ivTomorrowStatus != null) {
             id = R.id.tv_today;
-            TextView tvToday = (TextView) o_2.o(rootView, id);
+            TextView tvToday = ViewBindings.findChildViewById(rootView, id);
             if (tvToday != null) {
               id = R.id.tv_today_max_and_min;
-              TextView tvTodayMaxAndMin = (TextView) o_2.o(rootView, id);
+              TextView tvTodayMaxAndMin = ViewBindings.findChildViewById(rootView, id);
               if (tvTodayMaxAndMin != null) {
                 id = R.id.tv_today_status;
-                TextView tvTodayStatus = (TextView) o_2.o(rootView, id);
+                TextView tvTodayStatus = ViewBindings.findChildViewById(rootView, id);
                 if (tvTodayStatus != null) {
                   id = R.id.tv_tomorrow;
-                  TextView tvTomorrow = (TextView) o_2.o(rootView, id);
+                  TextView tvTomorrow = ViewBindings.findChildViewById(rootView, id);
                   if (tvTomorrow != null) {
                     id = R.id.tv_tomorrow_max_and_min;
-                    TextView tvTomorrowMaxAndMin = (TextView) o_2.o(rootView, id);
+                    TextView tvTomorrowMaxAndMin = ViewBindings.findChildViewById(rootView, id);
                     if (tvTomorrowMaxAndMin != null) {
                       id = R.id.tv_tomorrow_status;
-                      TextView tvTomorrowStatus = (TextView) o_2.o(rootView, id);
+                      TextView tvTomorrowStatus = ViewBindings.findChildViewById(rootView, id);
                       if (tvTomorrowStatus != null) {
                         return new LayoutForecast2dBinding((RelativeLayout) rootView, dividingLine,
                             ivTodayStatus, ivTomorrowStatus, tvToday, tvTodayMaxAndMin,

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
@@ -60,7 +60,7 @@ public final class LayoutForecast7dBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_forecast7;
-      RecyclerView rvForecast7 = (RecyclerView) o_2.o(rootView, id);
+      RecyclerView rvForecast7 = ViewBindings.findChildViewById(rootView, id);
       // A missing list leaves the loop with id still set to rv_forecast7, and that ID is then
       // reported.
       if (rvForecast7 == null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.weather.common.R;
@@ -66,13 +66,13 @@ public final class LayoutForecastHourBinding implements ViewBinding {
       // The checks run in order. The first missing view wins, so the list is reported even if both
       // views are absent.
       id = R.id.rv_forecast_hour;
-      RecyclerView rvForecastHour = (RecyclerView) o_2.o(rootView, id);
+      RecyclerView rvForecastHour = ViewBindings.findChildViewById(rootView, id);
       if (rvForecastHour == null) {
         break missingId;
       }
 
       id = R.id.tv_24_fore_case;
-      TextView tv24ForeCase = (TextView) o_2.o(rootView, id);
+      TextView tv24ForeCase = ViewBindings.findChildViewById(rootView, id);
       if (tv24ForeCase == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -81,37 +81,37 @@ public final class LayoutGuideLivingBinding implements ViewBinding {
     // declaration order.
     missingId: {
       id = R.id.tv_guide;
-      TextView tvGuide = (TextView) o_2.o(rootView, id);
+      TextView tvGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.yujin_area;
-      TextView yujinArea = (TextView) o_2.o(rootView, id);
+      TextView yujinArea = ViewBindings.findChildViewById(rootView, id);
       if (yujinArea == null) {
         break missingId;
       }
 
       id = R.id.yujin_empty;
-      TextView yujinEmpty = (TextView) o_2.o(rootView, id);
+      TextView yujinEmpty = ViewBindings.findChildViewById(rootView, id);
       if (yujinEmpty == null) {
         break missingId;
       }
 
       id = R.id.yujin_text;
-      TextView yujinText = (TextView) o_2.o(rootView, id);
+      TextView yujinText = ViewBindings.findChildViewById(rootView, id);
       if (yujinText == null) {
         break missingId;
       }
 
       id = R.id.yujin_time;
-      TextView yujinTime = (TextView) o_2.o(rootView, id);
+      TextView yujinTime = ViewBindings.findChildViewById(rootView, id);
       if (yujinTime == null) {
         break missingId;
       }
 
       id = R.id.yujin_title;
-      TextView yujinTitle = (TextView) o_2.o(rootView, id);
+      TextView yujinTitle = ViewBindings.findChildViewById(rootView, id);
       if (yujinTitle == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class LayoutGuideLivingBinding implements ViewBinding {
       // yujingLayout is the only non-TextView child here. A view with this ID of another type
       // fails the cast rather than returning null.
       id = R.id.yujing_layout;
-      LinearLayout yujingLayout = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout yujingLayout = ViewBindings.findChildViewById(rootView, id);
       if (yujingLayout == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -54,7 +54,7 @@ public final class LayoutLoadingAlertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rightCha;
-      ImageView rightCha = (ImageView) o_2.o(rootView, id);
+      ImageView rightCha = ViewBindings.findChildViewById(rootView, id);
       if (rightCha == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -65,19 +65,19 @@ public final class LayoutWifiPassWordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      AppCompatTextView cancelButton = (AppCompatTextView) o_2.o(rootView, id);
+      AppCompatTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.mWifiPassEt;
-      EditText mWifiPassEt = (EditText) o_2.o(rootView, id);
+      EditText mWifiPassEt = ViewBindings.findChildViewById(rootView, id);
       if (mWifiPassEt == null) {
         break missingId;
       }
 
       id = R.id.sureButton;
-      AppCompatTextView sureButton = (AppCompatTextView) o_2.o(rootView, id);
+      AppCompatTextView sureButton = ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }

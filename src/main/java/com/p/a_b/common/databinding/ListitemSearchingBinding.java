@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -53,7 +53,7 @@ public final class ListitemSearchingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvCity;
-      TextView tvCity = (TextView) o_2.o(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -56,7 +56,7 @@ public final class ListitemSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_item_title;
-      TextView tvItemTitle = (TextView) o_2.o(rootView, id);
+      TextView tvItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.weather.common.R;
 
@@ -64,25 +64,25 @@ public final class NotesPremissDlgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) o_2.o(rootView, id);
+      TextView protocolAgree = ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) o_2.o(rootView, id);
+      TextView protocolCancel = ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) o_2.o(rootView, id);
+      TextView protocolContent = ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }
 
       id = R.id.protocol_tilte;
-      TextView protocolTilte = (TextView) o_2.o(rootView, id);
+      TextView protocolTilte = ViewBindings.findChildViewById(rootView, id);
       if (protocolTilte == null) {
         break missingId;
       }

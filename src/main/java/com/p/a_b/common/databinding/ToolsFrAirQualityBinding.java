@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.weather.common.R;
@@ -95,43 +95,43 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
     // one in this order.
     missingId: {
       id = R.id.iv_add_city;
-      ImageView ivAddCity = (ImageView) o_2.o(rootView, id);
+      ImageView ivAddCity = ViewBindings.findChildViewById(rootView, id);
       if (ivAddCity == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) o_2.o(rootView, id);
+      ImageView ivLoc = ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_round;
-      LinearLayout llRound = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout llRound = ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
 
       id = R.id.rv_title;
-      RelativeLayout rvTitle = (RelativeLayout) o_2.o(rootView, id);
+      RelativeLayout rvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) o_2.o(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) o_2.o(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.app.weather.common.R;
@@ -142,61 +142,61 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
     // block below reports the first missing view.
     missingId: {
       id = R.id.air_quality_num;
-      TextView airQualityNum = (TextView) o_2.o(rootView, id);
+      TextView airQualityNum = ViewBindings.findChildViewById(rootView, id);
       if (airQualityNum == null) {
         break missingId;
       }
 
       id = R.id.air_quality_status;
-      TextView airQualityStatus = (TextView) o_2.o(rootView, id);
+      TextView airQualityStatus = ViewBindings.findChildViewById(rootView, id);
       if (airQualityStatus == null) {
         break missingId;
       }
 
       id = R.id.air_status_img;
-      ImageView airStatusImg = (ImageView) o_2.o(rootView, id);
+      ImageView airStatusImg = ViewBindings.findChildViewById(rootView, id);
       if (airStatusImg == null) {
         break missingId;
       }
 
       id = R.id.air_status_txt;
-      TextView airStatusTxt = (TextView) o_2.o(rootView, id);
+      TextView airStatusTxt = ViewBindings.findChildViewById(rootView, id);
       if (airStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) o_2.o(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_2;
-      RoundLinearLayout homeItemLayout2 = (RoundLinearLayout) o_2.o(rootView, id);
+      RoundLinearLayout homeItemLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout2 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_3;
-      RoundLinearLayout homeItemLayout3 = (RoundLinearLayout) o_2.o(rootView, id);
+      RoundLinearLayout homeItemLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout3 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yali;
-      RoundLinearLayout homeItemLayoutYali = (RoundLinearLayout) o_2.o(rootView, id);
+      RoundLinearLayout homeItemLayoutYali = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYali == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yinyang;
-      RoundLinearLayout homeItemLayoutYinyang = (RoundLinearLayout) o_2.o(rootView, id);
+      RoundLinearLayout homeItemLayoutYinyang = ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYinyang == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) o_2.o(rootView, id);
+      ImageView ivLoc = ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
@@ -204,7 +204,7 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       id = R.id.layout_air_quality_details;
       // Fetched as a plain View, with no cast, because only its children are needed; its concrete
       // type does not matter here.
-      View layoutAirQualityDetails = o_2.o(rootView, id);
+      View layoutAirQualityDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutAirQualityDetails == null) {
         break missingId;
       }
@@ -213,13 +213,13 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       ItemAirQualityDetailBinding binding_layoutAirQualityDetails = ItemAirQualityDetailBinding.bind(layoutAirQualityDetails);
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.location_air_txt;
-      TextView locationAirTxt = (TextView) o_2.o(rootView, id);
+      TextView locationAirTxt = ViewBindings.findChildViewById(rootView, id);
       if (locationAirTxt == null) {
         break missingId;
       }
@@ -227,19 +227,19 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       // myCpb and myCpbShadowHide are separate CircleProgressBar views; each must be present on
       // its own.
       id = R.id.my_cpb;
-      CircleProgressBar myCpb = (CircleProgressBar) o_2.o(rootView, id);
+      CircleProgressBar myCpb = ViewBindings.findChildViewById(rootView, id);
       if (myCpb == null) {
         break missingId;
       }
 
       id = R.id.my_cpb_shadow_hide;
-      CircleProgressBar myCpbShadowHide = (CircleProgressBar) o_2.o(rootView, id);
+      CircleProgressBar myCpbShadowHide = ViewBindings.findChildViewById(rootView, id);
       if (myCpbShadowHide == null) {
         break missingId;
       }
 
       id = R.id.progressbar_layout;
-      RelativeLayout progressbarLayout = (RelativeLayout) o_2.o(rootView, id);
+      RelativeLayout progressbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressbarLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.weather.common.R;
@@ -119,49 +119,49 @@ public final class ToolsFrWeatherBinding implements ViewBinding {
     // blocks changes the error message, not the result.
     missingId: {
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) o_2.o(rootView, id);
+      ImageView ivLoc = ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_round;
-      LinearLayout llRound = (LinearLayout) o_2.o(rootView, id);
+      LinearLayout llRound = ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      TextView llTime = (TextView) o_2.o(rootView, id);
+      TextView llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.rv_title;
-      RelativeLayout rvTitle = (RelativeLayout) o_2.o(rootView, id);
+      RelativeLayout rvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = R.id.search_bar_card;
-      FrameLayout searchBarCard = (FrameLayout) o_2.o(rootView, id);
+      FrameLayout searchBarCard = ViewBindings.findChildViewById(rootView, id);
       if (searchBarCard == null) {
         break missingId;
       }
 
       id = R.id.search_icon;
-      ImageView searchIcon = (ImageView) o_2.o(rootView, id);
+      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.search_text;
-      TextView searchText = (TextView) o_2.o(rootView, id);
+      TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
@@ -169,25 +169,25 @@ public final class ToolsFrWeatherBinding implements ViewBinding {
       // This id is camel case, unlike the others, so the generated field name settIv matches the
       // XML id as written.
       id = R.id.settIv;
-      ImageView settIv = (ImageView) o_2.o(rootView, id);
+      ImageView settIv = ViewBindings.findChildViewById(rootView, id);
       if (settIv == null) {
         break missingId;
       }
 
       id = R.id.tv_gps;
-      TextView tvGps = (TextView) o_2.o(rootView, id);
+      TextView tvGps = ViewBindings.findChildViewById(rootView, id);
       if (tvGps == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) o_2.o(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) o_2.o(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -120,13 +120,13 @@ public final class TopCardWeatherBinding implements ViewBinding {
     // found; a new view must assign id before its lookup to keep the message correct.
     missingId: {
       id = R.id.container_wind;
-      FrameLayout containerWind = o_2.o(rootView, id);
+      FrameLayout containerWind = ViewBindings.findChildViewById(rootView, id);
       if (containerWind == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = o_2.o(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
@@ -134,61 +134,61 @@ public final class TopCardWeatherBinding implements ViewBinding {
       // tvAlertTitle is a plain TextView, unlike the other text fields here, so its field type has
       // to change if the layout swaps it for an AppCompatTextView.
       id = R.id.tv_alert_title;
-      TextView tvAlertTitle = o_2.o(rootView, id);
+      TextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      AppCompatTextView tvFeelTemp = o_2.o(rootView, id);
+      AppCompatTextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      AppCompatTextView tvNow = o_2.o(rootView, id);
+      AppCompatTextView tvNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      AppCompatTextView tvTemp = o_2.o(rootView, id);
+      AppCompatTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time;
-      AppCompatTextView tvUpdateTime = o_2.o(rootView, id);
+      AppCompatTextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      AppCompatTextView tvWaterValue = o_2.o(rootView, id);
+      AppCompatTextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      AppCompatTextView tvWeather = o_2.o(rootView, id);
+      AppCompatTextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      AppCompatTextView tvWindPaValue = o_2.o(rootView, id);
+      AppCompatTextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      AppCompatTextView tvWindSpeedValue = o_2.o(rootView, id);
+      AppCompatTextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.weather_bg;
-      WeatherBackgroundView weatherBg = o_2.o(rootView, id);
+      WeatherBackgroundView weatherBg = ViewBindings.findChildViewById(rootView, id);
       if (weatherBg == null) {
         break missingId;
       }
