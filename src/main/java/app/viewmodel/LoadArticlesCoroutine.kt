@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 
-import androidx.lifecycle.o_2
+import app.assets.AssetReader
 
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.GoodArticle
@@ -12,7 +12,7 @@ fun loadArticles(
     viewModel: ArticleViewModel
 ) {
     viewModel.launch {
-        val stringJson = o_2.s("good_article.json", context)
+        val stringJson = AssetReader.read("good_article.json", context)
         // A plain List class would lose the element type; the token supplies it.
         val goodArticles = Gson().fromJson<List<GoodArticle>>(stringJson, ArticleListType().type)
         // postValue is used because the block runs off the main thread.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 
-import androidx.lifecycle.o_2
+import app.assets.AssetReader
 
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.SearchCityBean
@@ -12,7 +12,7 @@ fun loadHotCity(
     viewModel: HotCityViewModel
 ) {
     viewModel.launch {
-        val stringJson = o_2.s("hot_city.json", context)
+        val stringJson = AssetReader.read("hot_city.json", context)
         // An empty input string makes Gson return null, which is then posted as the value.
         val cityBean = Gson().fromJson(stringJson, SearchCityBean::class.java)
         viewModel.hotCity.postValue(cityBean)

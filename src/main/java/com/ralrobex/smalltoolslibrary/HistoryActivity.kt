@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.o_2
 import androidx.recyclerview.widget.RecyclerView
+import app.assets.AssetReader
 import com.ralrobex.smalltoolslibrary.databinding.ActivityHistoryBinding
 import com.ralrobex.smalltoolslibrary.databinding.ItemDayBinding
 import java.time.LocalDate
@@ -45,7 +45,7 @@ class HistoryActivity : AppCompatActivity() {
     private fun loadEvents() {
         val key = LocalDate.now().toString().substring(5)
         events.clear()
-        o_2.s("history.txt", this).lines().forEach {
+        AssetReader.read("history.txt", this).lines().forEach {
             if (it.startsWith(key)) {
                 events.add(it.split(" ", limit = 3))
             }

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.assets;
 
 import android.content.Context;
 
@@ -6,14 +6,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/**
- * Helper the asset loaders call: an asset reader.
- */
-public final class o_2 {
-  private o_2() {}
+/** Reads the app's asset files as text, for the loaders of its JSON and text assets. */
+public final class AssetReader {
+  private AssetReader() {}
 
   /** The whole asset file fileName, read as UTF-8 text; an empty string when it cannot be read. */
-  public static String s(String fileName, Context context) {
+  public static String read(String fileName, Context context) {
     try (InputStream in = context.getAssets().open(fileName)) {
       return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     } catch (IOException e) {
