@@ -1,7 +1,6 @@
 package app.weather
 
 import android.animation.ValueAnimator
-import androidx.activity.l_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -184,7 +183,7 @@ class WeatherDetailFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() 
     /** The forecast days as chips (the picked one remembered) above today's weather. */
     @Composable
     fun TodayWeather() {
-        val days = weatherInfo.value?.daily.orEmpty().mapIndexed { i, day -> DateItem(l_2.A(i, day.fxDate), day.fxDate.substring(5)) }
+        val days = weatherInfo.value?.daily.orEmpty().mapIndexed { i, day -> DateItem(DayLabel.of(i, day.fxDate), day.fxDate.substring(5)) }
         val selected = remember { mutableStateOf(0) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.activity.l_2
 import androidx.recyclerview.widget.RecyclerView
+import app.weather.DayLabel
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ItemForecast7Binding
 import com.p.a_b.http.WeatherBeanInfo
@@ -44,7 +44,7 @@ class Forecast7Adapter(private val context: Context, private val forecasts: List
             b.tvWeek.setTextColor(b.tvDate.textColors)
             b.maxMinTemp.setTextColor(b.tvDate.textColors)
         }
-        b.tvWeek.text = l_2.A(position, bean.getFxDate())
+        b.tvWeek.text = DayLabel.of(position, bean.getFxDate())
         // Drops the first five characters of the date, e.g. "2024-05-12" becomes "05-12"; a
         // shorter date string throws.
         b.tvDate.text = bean.getFxDate().removeRange(0 until 5).toString()

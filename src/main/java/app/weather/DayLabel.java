@@ -1,15 +1,15 @@
-package androidx.activity;
+package app.weather;
 
 import java.time.LocalDate;
 
-/** Helper the forecast list calls: the day label of a forecast row. */
-public final class l_2 {
+/** The day label of a forecast row, for the seven-day list and the date chips. */
+public final class DayLabel {
   private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
-  private l_2() {}
+  private DayLabel() {}
 
   /** "今天" for row 0, "明天" for row 1, otherwise the weekday of fxDate (yyyy-MM-dd), e.g. "周三". */
-  public static String A(int position, String fxDate) {
+  public static String of(int position, String fxDate) {
     if (position == 0) {
       return "今天";
     }
