@@ -14,7 +14,6 @@ import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
 import weather.AirInfoFragment
 import app.weather.CityWeatherFragment
-import y5.FabClickListener
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
     private var fragments: ArrayList<Fragment> = ArrayList()

@@ -1,9 +1,8 @@
-package y5
+package com.p.a_b
 
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
-import com.p.a_b.MainWeatherActivity
 import com.p.a_b.common.R
 import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weight.MyBottomNavView
