@@ -6,13 +6,13 @@ import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 
 /**
  * Writes the temperature animator's current value into the page's big temperature, e.g. "7°".
- * The fragment and the selector are the callers' arguments; 1 (the temperature) is the only one
+ * The fragment and the action are the callers' arguments; 1 (the temperature) is the only one
  * they pass.
  */
 class ValueUpdateListener(
     val binding: ToolsFrWeatherChildBinding,
     val fragment: WeatherDetailFragment,
-    val n: Int
+    val action: Int
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         binding.tvTemp.text = "${animation.animatedValue}°"

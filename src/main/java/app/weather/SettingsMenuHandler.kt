@@ -9,8 +9,8 @@ import com.p.a_b.weather.WeatherWebViewActivity
  * about screen, any other index does nothing.
  */
 class SettingsMenuHandler(val settingsFragment: SettingsFragment) : (Int) -> Unit {
-    override fun invoke(n: Int) {
-        when (n) {
+    override fun invoke(position: Int) {
+        when (position) {
             0 -> {
                 val intent =
                     Intent(settingsFragment.requireActivity(), WeatherWebViewActivity::class.java)

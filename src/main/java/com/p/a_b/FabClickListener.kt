@@ -9,14 +9,14 @@ import com.p.a_b.weight.MyBottomNavView
 
 /**
  * The main screen's round add button: brings the weather tab forward and opens the add-city
- * screen, so the city added there shows as a new page. n is the click-action number the activity
- * passes (2).
+ * screen, so the city added there shows as a new page. action is the click-action number the
+ * activity passes (2).
  */
 class FabClickListener(
     val fab: ImageView,
     val activity: MainWeatherActivity,
     val bottomNav: MyBottomNavView,
-    val n: Int
+    val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         bottomNav.selectedItemId = R.id.navigation_tab_1
