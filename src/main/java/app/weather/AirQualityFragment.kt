@@ -40,7 +40,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.viewbinding.ViewBinding
 
 import app.weather.http.AirQualityListener
 import app.weather.http.CityLocationListener
@@ -104,7 +103,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
     private fun weather(cityId: String){
         WeatherHttpHelper.INSTANCE.weather(cityId, object : WeatherListener {
             override fun onSuccess(info: WeatherBeanInfo) {
-                (binding as ToolsFrAirQualityChildBinding?)?.apply {
+                binding?.apply {
                     airStatusTxt.setText(info.getNow()?.getTemp())
                     val text = info.getNow()?.getText()
                     if (text != null) {
@@ -129,7 +128,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 // to its default figures, while the classic views below keep their previous text.
                 airState.value = now
                 if (now != null) {
-                    (binding as ToolsFrAirQualityChildBinding?)?.apply {
+                    binding?.apply {
                         layoutAirQualityDetails.pm25.setText(now.getPm2p5())
                         layoutAirQualityDetails.pm10.setText(now.getPm10())
                         layoutAirQualityDetails.no2.setText(now.getNo2())
@@ -168,8 +167,8 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
     override fun bindView(viewBinding: ToolsFrAirQualityChildBinding) {
         // The click listeners are wired from the binding passed in. The Compose content below is
         // set through the fragment's binding property instead.
-        initHome(viewBinding as ToolsFrAirQualityChildBinding)
-        (binding as ToolsFrAirQualityChildBinding?)?.apply {
+        initHome(viewBinding)
+        binding?.apply {
             composeView.run {
                 // This disposes the composition when the view tree's lifecycle is destroyed, so it
                 // follows the fragment's view rather than the fragment itself. That matters

@@ -35,14 +35,14 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
      * The binding is forced non-null, so this must only run after the view is inflated.
      */
     override fun initViews() {
-        (binding as ToolsFrWeatherBinding?)!!.run {
+        binding!!.run {
             tvGps.setOnClickListener(LocationClickHandler(this@CityWeatherFragment, 0))
         }
     }
 
     override fun bindView(binding: ToolsFrWeatherBinding) {
         binding.run {
-            (this@CityWeatherFragment.binding as ToolsFrWeatherBinding?)?.run {
+            this@CityWeatherFragment.binding?.run {
                 // 初始化ViewPager
                 this.viewPager.addOnPageChangeListener(
                     PageChangeListener(
@@ -101,7 +101,7 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             currentPosition = cities.size - 1
         }
         binding.run {
-            (binding as ToolsFrWeatherBinding).run {
+            binding!!.run {
                 tvLocation.text = cities.get(currentPosition).cityName
                 llRound.removeAllViews()
                 // 4 不在 [6, 8] 区间内，此分支不会执行
@@ -123,7 +123,7 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 // Dot size is 4dp converted to pixels and rounded, e.g. density 2.75 gives 11.5 →
                 // 11 px.
                 val widthAndHeightX =
-                    activity!!.resources.displayMetrics.density * 4.0f + 0.5f as Float
+                    activity!!.resources.displayMetrics.density * 4.0f + 0.5f
                 val radius = widthAndHeightX.toInt()
 
                 // 创建布局参数

@@ -1,6 +1,5 @@
 package app.weather
 
-import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 import listener.WeatherLoadListener
 
@@ -15,10 +14,8 @@ class WeatherInfoListener(@JvmField val owner: WeatherDetailFragment) : WeatherL
     }
 
     override fun onLoaded(info: WeatherBeanInfo) {
-        // The cast yields null, not an exception, when there is no binding, and then nothing is
-        // updated.
-        val basicBeanInfo = owner.binding as ToolsFrWeatherChildBinding?
-        basicBeanInfo?.let { binding ->
+        // Without a binding nothing is updated.
+        owner.binding?.let { binding ->
             owner.airQuality.value = info.now
             binding.tvAqi.text = info.now.category
             // For example, an aqi of 42 shows as "AQI42", with no space.

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import animation.ValueUpdateListener
 import callback.WeatherCallback
 import com.p.a_b.common.R
-import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.getAnimRes
 import java.time.LocalDateTime
@@ -17,7 +16,7 @@ import java.time.format.DateTimeFormatter
 class WeatherInfoUpdater(val fragment: WeatherDetailFragment) : WeatherCallback {
     override fun onWeatherLoaded(data: WeatherBeanInfo) {
         fragment.run {
-            val binding = binding as ToolsFrWeatherChildBinding
+            val binding = binding!!
             // The shared list is refilled in place and then the adapter is told everything
             // changed, so the adapter must hold this same list instance.
             dailyWeathers.run {

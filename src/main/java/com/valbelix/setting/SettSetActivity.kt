@@ -14,9 +14,8 @@ class SettSetActivity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
-            // The cast fails at runtime if getInstance returns any other type. A recreation
-            // keeps the restored fragment instead of adding another.
-            add(R.id.container, SettingToolFragment.getInstance() as SettingToolFragment)
+            // A recreation keeps the restored fragment instead of adding another.
+            add(R.id.container, SettingToolFragment.getInstance())
         }
     }
 }

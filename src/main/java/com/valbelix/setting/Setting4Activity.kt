@@ -14,9 +14,8 @@ class Setting4Activity : AppCompatActivity(){
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
         if (savedInstanceState == null) supportFragmentManager.commit(allowStateLoss = true) {
-            // The cast throws if getInstance returns another type. A restored fragment gets no
-            // duplicate, since it is added on the first onCreate only.
-            add(R.id.container, Setting4ToolFragment.getInstance() as Setting4ToolFragment)
+            // A restored fragment gets no duplicate, since it is added on the first onCreate only.
+            add(R.id.container, Setting4ToolFragment.getInstance())
         }
     }
 }
