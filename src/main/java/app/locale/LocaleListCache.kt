@@ -33,10 +33,10 @@ class LocaleListCache : LocaleListSource {
                     LocaleItem(JavaLocaleTag(platformList[i])),
                 );
             }
-            val d = LocaleItemList(list);
+            val items = LocaleItemList(list);
             platformLocales = platformList;
-            cachedList = d;
-            return@synchronized d;
+            cachedList = items;
+            return@synchronized items;
         }
     }
 

@@ -14,7 +14,7 @@ fun loadHotCity(
     viewModel.launch {
         val stringJson = AssetReader.read("hot_city.json", context)
         // An empty input string makes Gson return null, which is then posted as the value.
-        val cityBean = Gson().fromJson(stringJson, SearchCityBean::class.java)
-        viewModel.hotCity.postValue(cityBean)
+        val searchCityBean = Gson().fromJson(stringJson, SearchCityBean::class.java)
+        viewModel.hotCity.postValue(searchCityBean)
     }
 }

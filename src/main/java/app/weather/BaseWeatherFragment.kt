@@ -43,9 +43,8 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
     ): View? {
         // The cast only works when the direct superclass is parameterized with a concrete binding
         // class; otherwise it throws ClassCastException.
-        val genericSuperclass = javaClass.genericSuperclass
         val type =
-            (genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+            (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
         try {
             // The binding class must declare a static inflate(LayoutInflater, ViewGroup, boolean)
             // method.
@@ -57,9 +56,8 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
             )
             // The receiver is null because inflate is static; false leaves attaching the root to
             // the fragment framework.
-            val invoke = declaredMethod.invoke(null, inflater, container, false)
             @Suppress("UNCHECKED_CAST")
-            binding = invoke as T
+            binding = declaredMethod.invoke(null, inflater, container, false) as T
         } catch (e: NoSuchMethodException) {
             // These failures are only printed, so binding stays null and the fragment has no view.
             e.printStackTrace()

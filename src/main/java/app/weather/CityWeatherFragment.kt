@@ -122,12 +122,10 @@ class CityWeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 }
                 // Dot size is 4dp converted to pixels and rounded, e.g. density 2.75 gives 11.5 →
                 // 11 px.
-                val widthAndHeightX =
-                    activity!!.resources.displayMetrics.density * 4.0f + 0.5f
-                val radius = widthAndHeightX.toInt()
+                val dotSize = (activity!!.resources.displayMetrics.density * 4.0f + 0.5f).toInt()
 
                 // 创建布局参数
-                val params = LinearLayout.LayoutParams(radius, radius).apply {
+                val params = LinearLayout.LayoutParams(dotSize, dotSize).apply {
                     // Margins are raw pixels, not dp.
                     rightMargin = 10  // 右边外间距
                     leftMargin = 10   // 左边外间距

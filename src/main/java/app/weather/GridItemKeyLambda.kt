@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
  */
 class GridItemKeyLambda(@JvmField val items: List<WeatherDetailFragment.LifeIndex>) :
     Lambda<Any>(1), Function1<Int, Any> {
-    override fun invoke(p1: Int): Any {
+    override fun invoke(index: Int): Any {
         // Throws IndexOutOfBoundsException for an index outside items.
-        return items[p1].title
+        return items[index].title
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
  */
 class RowItemKeyLambda(@JvmField val items: List<WeatherDetailFragment.DateItem>) :
     Lambda<Any?>(1), Function1<Int, Any?> {
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Reads the item only so a bad index throws; the result is always null.
-        items[p1]
+        items[index]
         return null
     }
 }

@@ -21,11 +21,11 @@ class SettingsMenuHandler(val settingsFragment: SettingsFragment) : (Int) -> Uni
             }
 
             1 -> {
-                val intent2 =
+                val intent =
                     Intent(settingsFragment.requireActivity(), WeatherWebViewActivity::class.java)
-                intent2.putExtra("url", "")
-                intent2.putExtra("title", "隐私政策")
-                settingsFragment.startActivity(intent2)
+                intent.putExtra("url", "")
+                intent.putExtra("title", "隐私政策")
+                settingsFragment.startActivity(intent)
             }
 
             2 -> {

@@ -32,7 +32,6 @@ class WeatherInfoUpdater(val fragment: WeatherDetailFragment) : WeatherCallback 
                 todayWeather.value = dayOne
                 val sunrise = dayOne.sunrise
                 val sunset = dayOne.sunset
-                val moon = dayOne.moonPhase
                 val now = LocalDateTime.now()
                 val formatter = DateTimeFormatter.ofPattern("HH:mm")
                 val timeNow = now.format(formatter)

@@ -28,9 +28,8 @@ class SettingsAdapter(private val context: Context, private var items:Array<Stri
     }
 
     override fun onBindViewHolder(holder: SettingsViewHolder, position: Int) {
-        val str = items[position]
         holder.binding.let {
-            it.tvItemTitle.text=str
+            it.tvItemTitle.text=items[position]
             // The click goes to rlItem rather than itemView and passes the bound position; the
             // array is only read here, so it must not change without a notify call.
             it.rlItem.setOnClickListener(SettingsClickListener(this, position, 2))

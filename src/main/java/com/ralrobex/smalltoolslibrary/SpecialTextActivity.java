@@ -53,12 +53,12 @@ public class SpecialTextActivity extends AppCompatActivity {
         card = findViewById(R.id.card);
         copyCard = findViewById(R.id.copy);
 
-        StatusBarHelper s = StatusBarHelper.of(this);
-        s.setTransparentStatusBar(true);
-        s.setStatusBarColor(R.color.appbarColor);
-        s.setBackgroundColor(R.color.backgroundColor);
-        s.setDarkFont(true);
-        s.init();
+        StatusBarHelper statusBar = StatusBarHelper.of(this);
+        statusBar.setTransparentStatusBar(true);
+        statusBar.setStatusBarColor(R.color.appbarColor);
+        statusBar.setBackgroundColor(R.color.backgroundColor);
+        statusBar.setDarkFont(true);
+        statusBar.init();
 
         toolbar.setTitle("");
         setSupportActionBar(toolbar);

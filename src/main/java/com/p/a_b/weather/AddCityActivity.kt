@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.HotCityViewModel
 import app.viewmodel.loadHotCity
-import app.weather.CityWeatherFragment
 import app.weather.ui.HotCityAdapter
 import app.weather.ui.SearchResultAdapter
 import com.p.a_b.base_bean.bean.CityBean
@@ -80,16 +79,16 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
 
         // Search only matches against the already loaded hot cities by district substring; other
         // editor actions return false so the default handling still runs.
-        binding.etSearch.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
-                val s = binding.etSearch.text.toString()
+        binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                val keyword = binding.etSearch.text.toString()
                 val searchCities: ArrayList<Citys> = ArrayList<Citys>()
-                if (s.isNotEmpty()) {
+                if (keyword.isNotEmpty()) {
                     // Until the hot city list has loaded there is nothing to search, so the user
                     // is asked to retry later.
                     if (hotCities.size > 0) {
                         hotCities.forEach {
-                            if (it.district.contains(s)) {
+                            if (it.district.contains(keyword)) {
                                 searchCities.add(it)
                             }
                         }
@@ -115,24 +114,22 @@ class AddCityActivity : BaseWeatherActivity<AcAddCityBinding>() {
         // duplicate result.
         notDuplicate = true
         val cityBean = CityBean(citys.id.toString(), citys.district, false)
-        val cityWeatherFragment = CityWeatherFragment.instance
-        val citys1 = SharedPrefUtil.getCityList(activity, "city")
+        val savedCities = SharedPrefUtil.getCityList(activity, "city")
         // An empty or missing stored list makes this method do nothing.
-        if (citys1?.isNotEmpty() == true) {
-            if (citys1.size >= 5) {
+        if (savedCities?.isNotEmpty() == true) {
+            if (savedCities.size >= 5) {
                 Toast.makeText(activity, "最多能添加5个", Toast.LENGTH_SHORT).show()
             } else {
-                citys1.forEach {
+                savedCities.forEach {
                     if (it.areaCode == cityBean.areaCode) {
                         notDuplicate = false
                     }
                 }
                 if (notDuplicate) {
-                    citys1.add(cityBean)
-                    val cityWeatherFragment1 = CityWeatherFragment.instance
-                    SharedPrefUtil.saveCityList(activity, "city", citys1)
+                    savedCities.add(cityBean)
+                    SharedPrefUtil.saveCityList(activity, "city", savedCities)
                     // Always true here, because an element was just added to the list.
-                    currentItemSaved = citys1.isNotEmpty() && citys1.size > 0
+                    currentItemSaved = savedCities.isNotEmpty() && savedCities.size > 0
                     finish()
                     // Stored after the list itself, so the flag is only written once a city has
                     // actually been saved.
