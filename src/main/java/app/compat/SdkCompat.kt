@@ -53,9 +53,8 @@ class SdkCompat private constructor() {
                 SdkExtensionsAccess.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // The argument is passed through unchanged, and nothing here checks whether such
-                // an extension exists.
-                SdkExtensionsAccess.getExtensionVersion(1000000)
+                // The ad services extension, queried like the SDK extensions above.
+                SdkExtensionsAccess.getExtensionVersion(SdkExtensions.AD_SERVICES)
             }
         }
     }
