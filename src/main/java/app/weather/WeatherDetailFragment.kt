@@ -187,7 +187,7 @@ class WeatherDetailFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() 
         val selected = remember { mutableStateOf(0) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(days.size, contentType = RowItemKeyLambda(days)) { index ->
+                items(days.size, contentType = RowItemContentTypeLambda(days)) { index ->
                     DateChip(days[index], selected.value == index, remember(selected, index) { SelectIndexAction(index, selected) })
                 }
             }
